@@ -1,0 +1,10 @@
+package com.tordatix.coin.bean.todaybean
+
+/**
+ * List entries are non-null Int, but the list itself may be null.
+ */
+data class CustomTodayBean (
+        val code: Int?,
+        val data: List<Int>?,
+        val msg: String?
+)

@@ -1,0 +1,9 @@
+package com.tordatix.coin.bean.total
+
+/**
+ * hour is Long and length is Int; either may be null before arithmetic.
+ */
+data class CustomHour (
+    val hour: Long?,
+    val length: Int?
+)

@@ -1,0 +1,53 @@
+package com.tordatix.coin.resp
+
+import com.tordatix.base.constant.RequestPlex
+import com.tordatix.coin.bean.bgmusic.BgMusicBean
+import com.tordatix.coin.dto.BgMusicDTO
+import com.tordatix.core.request.coreService
+import com.tordatix.core.request.execute
+import com.tordatix.http.HttpManager
+import com.tordatix.http.HttpUtils
+import com.tordatix.utils.toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
+import z6.a
+
+class MusicResp {
+
+    companion object{
+        suspend fun getMusicList(action: (List<BgMusicDTO>) -> Unit){
+          val request = HttpUtils.get(RequestPlex.PLEX + "cms/sound/background/tomato")
+          // Any failure, including a null body, is swallowed here: action is not called and no
+          // toast is shown.
+          runCatching {
+              withContext(Dispatchers.IO) {
+                  val deferred = async {
+                      val body = request.execute(coreService).a() as ResponseBody?
+                          ?: throw Throwable("request body is null")
+                      HttpManager.gson.fromJson<BgMusicBean>(body.string(), object : a<BgMusicBean>() {}.type)
+                  }
+                  request.setDeferred(deferred)
+                  deferred.await()
+              }
+          }.onSuccess { bean ->
+                  if (bean.code != 200){
+                      toast("网络异常，请稍候尝试")
+                      return
+                  }
+                  val data = mutableListOf<BgMusicDTO>()
+                  // Categories are flattened in order, so 2 and 3 entries give 5 items; null
+                  // entries are skipped and missing name or url become "".
+                  bean.data?.forEach { category->
+                      category?.list?.forEach { ok->
+                          data.add(BgMusicDTO(ok.name ?: "",ok.url ?: ""))
+                      }
+                  }
+                  // Runs after withContext returns, on the caller's context; the list may be
+                  // empty.
+                  action(data)
+              }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.tordatix.coin.ui.act
+
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.act.BaseMainAct
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ActMainBinding
+import com.tordatix.coin.event.FragmentChangeEvent
+import com.tordatix.coin.ui.adapter.MyPagerAdapter
+import com.tordatix.coin.ui.fg.HomeFg
+import com.tordatix.coin.ui.fg.LeftFg
+import com.tordatix.coin.ui.fg.RightFg
+import com.tordatix.coin.utils.VibratorUtil
+import com.tordatix.coin.vm.MainVM
+import com.tordatix.ktx.spPutBoolean
+
+//主页面
+class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
+
+    override fun doDataBind() {
+        binding.viewModel = viewModel
+    }
+
+
+    override fun createViewModel(): MainVM = MainVM()
+
+
+    override fun onCreate() {
+        val viewPager = binding.viewPager
+        val adapter = MyPagerAdapter(this).apply {
+            addFragment(LeftFg())
+            addFragment(HomeFg())
+            addFragment(RightFg())
+        }
+        viewPager.setAdapter(adapter)
+        // Start on the middle page, HomeFg at index 1, so the user can swipe either way to LeftFg
+        // or RightFg.
+        viewPager.setCurrentItem(1)
+        BasicUtil.observeForever(FragmentChangeEvent::class.java) {
+            // Types 0, 1 and 3 each save a flag; any other type only vibrates and re-enables
+            // swiping.
+            when (it.type) {
+                0 -> {
+                    "sp_constant.KEY_MOVE_LEFT".spPutBoolean(true)
+                }
+                1 -> {
+                    "sp_constant.KEY_MOVE_RIGHT".spPutBoolean(true)
+                }
+                3 -> {
+                    "sp_constant.KEY_MOVE_BOTTOM".spPutBoolean(true)
+                }
+            }
+            VibratorUtil.vibrate()
+            // Type 3 locks page swiping; every other type unlocks it again.
+            if (it.type==3){
+                binding.viewPager.isUserInputEnabled = false
+            }else{
+                binding.viewPager.isUserInputEnabled = true
+            }
+        }
+    }
+
+    override fun getContentViewId(): Int = R.layout.act_main
+}

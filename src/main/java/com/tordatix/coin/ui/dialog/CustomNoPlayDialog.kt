@@ -1,0 +1,55 @@
+package com.tordatix.coin.ui.dialog
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.DialogNoPlayBinding
+import com.tordatix.coin.vm.CustomRyNoPlayVM
+import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.dialog.bottomDialog
+import com.tordatix.ui.view.suspend.SuspendWindowVM
+
+class CustomNoPlayDialog {
+
+    fun show(
+        act: FragmentActivity,
+        action: (isStart: Boolean) -> Unit
+    ) {
+
+        bottomDialog<DialogNoPlayBinding> {
+            setRadius(40f)
+            setDimAmount(0.7f)
+            setLayout(R.layout.dialog_no_play)
+            setAction { tagBinding, dialog ->
+                val vm = CustomRyNoPlayVM()
+                tagBinding.o(vm)
+                act.lifecycle.addObserver(vm)
+                tagBinding.setLifecycleOwner(act)
+                // Holds the latest emitted state so the click reports what the button showed.
+                var isStart = false
+                // Running state comes from a LiveData shared under this key; if none is
+                // registered, no label update happens and isStart stays false.
+                val liveData = SuspendWindowVM.mapService["CustomNoPlayService"] as MutableLiveData<Boolean>?
+                liveData?.observe(act) { qu ->
+                    if (qu) {
+                        // While running, the button offers to stop.
+                        tagBinding.u.setText("停止")
+                        isStart = true
+                    } else {
+                        tagBinding.u.setText("开始")
+                        isStart = false
+                    }
+                }
+
+                ViewBindingAdapter.setOnClickAnim(tagBinding.n) {
+                    dialog?.dismiss()
+                    // Runs after dismissal with the state at click time, false if nothing was
+                    // emitted.
+                    action(isStart)
+                }
+            }
+        }.show(act)
+
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.tordatix.coin.utils
+
+import android.net.Uri
+import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.r_2
+import com.tordatix.coin.vm.ShareVM
+import com.tordatix.log.KLog
+import com.tordatix.utils.Utils
+
+object PlayerUtil {
+    /**
+     * Built once, on first access to this object, and shared by every caller.
+     */
+    private val mBgPlayer: j_2 = j_2.c(Utils.getApp()).w()
+
+    init {
+        observerBgEnable()
+        observerVolume()
+    }
+
+    private fun observerBgEnable() {
+    }
+
+    private fun observerVolume() {
+    }
+
+    /**
+     * The isPlaying check makes repeated calls no-ops.
+     */
+    fun pauseBg() {
+        if (mBgPlayer.isPlaying) mBgPlayer.pause()
+    }
+
+    fun playBg() {
+        if (!mBgPlayer.isPlaying) mBgPlayer.play()
+    }
+
+
+    /** 播放背景音乐 */
+    fun prepareBg(url: String) {
+        // The enable flag is only logged here. Preparing happens whatever its value.
+        KLog.i("播放背景音乐 url:$url enable:${ShareVM.isBgMusicEnable.value}")
+        val mediaItem = r_2.d(Uri.parse(url))
+        mBgPlayer.c1(mediaItem)
+        // 循环播放全部
+        mBgPlayer.S1(2)
+        mBgPlayer.G()
+    }
+}
