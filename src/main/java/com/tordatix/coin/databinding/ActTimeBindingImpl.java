@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-import callback.ClickDelegate;
+import v7.ClickDelegate;
 
 /**
- * Implements ClickCallback so that a click on the headset image comes back through onClick with
- * source id 1.
+ * Implements ClickCallback so that a click on the headset image comes back through
+ * _internalCallbackOnClick with source id 1.
  */
 public class ActTimeBindingImpl extends ActTimeBinding implements ClickDelegate.ClickCallback {
 
@@ -231,7 +231,7 @@ public class ActTimeBindingImpl extends ActTimeBinding implements ClickDelegate.
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // timeVm.clickEnableBg()
         com.tordatix.coin.vm.TimeVM timeVm = mTimeVm;

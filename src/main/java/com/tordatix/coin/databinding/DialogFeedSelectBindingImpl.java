@@ -47,11 +47,11 @@ public class DialogFeedSelectBindingImpl extends DialogFeedSelectBinding {
     }
     public DialogFeedSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are watched. The casts must follow the superclass
-        // parameter order: frame (3), sure text (6), title (4), wheel (5).
+        // parameter order: frame (3), title (4), sure text (6), wheel (5).
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[3]
-            , (AppCompatTextView) bindings[6]
             , (AppCompatTextView) bindings[4]
+            , (AppCompatTextView) bindings[6]
             , (SWheelView) bindings[5]
             );
         this.frameLayout.setTag(null);

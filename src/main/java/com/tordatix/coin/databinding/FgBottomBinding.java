@@ -41,11 +41,11 @@ public abstract class FgBottomBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView todayInfoText;
     @Bindable
-    public RyBottomVM ryBottomVM;
+    protected RyBottomVM ryBottomVM;
     @Bindable
-    public CommonUserVM commonUserVM;
+    protected CommonUserVM commonUserVM;
     @Bindable
-    public BottomVM bottomVM;
+    protected BottomVM bottomVM;
 
     /**
      * _localFieldCount is the number of observable slots the subclass tracks. FgBottomBindingImpl
