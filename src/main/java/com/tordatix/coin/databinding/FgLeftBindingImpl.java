@@ -343,7 +343,7 @@ public class FgLeftBindingImpl extends FgLeftBinding implements ClickDelegate.Cl
     }
     public FgLeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of LiveData slots, matching onFieldChange cases 0 to 12. The views at
-        // indices 35, 20, 17 and 24 go to the parent; bgMusicNameLayout, noPlayLayout and
+        // indices 35, 20, 17 and 24 go to the parent; llBgMusic, noPlayLayout and
         // vibrateSwitch used in this class are held there.
         super(bindingComponent, root, 13
             , (androidx.appcompat.widget.AppCompatTextView) bindings[35]
@@ -353,7 +353,7 @@ public class FgLeftBindingImpl extends FgLeftBinding implements ClickDelegate.Cl
             );
         // Clears the tags mapBindings used to locate each view, so none keeps its marker after
         // binding.
-        this.bgMusicNameLayout.setTag(null);
+        this.llBgMusic.setTag(null);
         this.noPlayLayout.setTag(null);
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -957,7 +957,7 @@ public class FgLeftBindingImpl extends FgLeftBinding implements ClickDelegate.Cl
         // Listeners and fixed radii depend on no variable, so they are applied only on a full
         // rebind, never when a view model or LiveData changes.
         if ((dirtyFlags & 0x10000L) != 0) {
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.bgMusicNameLayout, this.bgMusicClick, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llBgMusic, this.bgMusicClick, null);
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.noPlayLayout, this.noPlayClick, null);
                 // loginClick
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.rootLayout, this.loginClick, null);
