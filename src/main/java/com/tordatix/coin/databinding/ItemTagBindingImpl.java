@@ -1,0 +1,128 @@
+package com.tordatix.coin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shows the tag's name and, in edit mode only, its delete button.
+ */
+public class ItemTagBindingImpl extends ItemTagBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView nameText;
+
+    public ItemTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots, all tagged: root 0, name 1, delete 2, colour mark 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public ItemTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 observed fields: a changed TagDTO is shown once setData is called with it.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.FrameLayout) bindings[0]
+            , (android.view.View) bindings[3]
+            );
+        this.imgDel.setTag(null);
+        this.parent.setTag(null);
+        this.viewColor.setTag(null);
+        this.nameText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.nameText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 3 is the id TagNormal gives to ItemTypeBinderBase. Other ids return false.
+        if (3 == variableId) {
+            setData((com.tordatix.coin.dto.TagDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.tordatix.coin.dto.TagDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String dataName = null;
+        boolean dataIsEdit = false;
+        com.tordatix.coin.dto.TagDTO data = mData;
+
+        // 0x3 = data (0x1) | full invalidation (0x2). A null tag clears the name and hides the
+        // delete button.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.isEdit
+                    dataIsEdit = data.isEdit();
+                }
+        }
+        // The radii are constants, applied only after a full invalidation.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.parent, 20.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.viewColor, 1000.0f);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataName);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.imgDel, !dataIsEdit);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
