@@ -3,7 +3,7 @@ package com.tordatix.coin.bean.todaybean
 /**
  * List entries are non-null Int, but the list itself may be null.
  */
-data class CustomTodayBean (
+data class TodayBean (
         val code: Int?,
         val data: List<Int>?,
         val msg: String?

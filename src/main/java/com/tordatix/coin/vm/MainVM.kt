@@ -5,4 +5,4 @@ import com.tordatix.base.BaseViewModel
 /**
  * Adds no state or behaviour beyond BaseViewModel.
  */
-class CustomMainVM : BaseViewModel()
+class MainVM : BaseViewModel()

@@ -3,7 +3,7 @@ package com.tordatix.coin.bean.total
 /**
  * hour is Long and length is Int; either may be null before arithmetic.
  */
-data class CustomHour (
+data class Hour (
     val hour: Long?,
     val length: Int?
 )
