@@ -1,5 +1,6 @@
 package com.tordatix.coin.resp
 
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.constant.RequestPlex
 import com.tordatix.coin.bean.bgmusic.BgMusicBean
 import com.tordatix.coin.dto.BgMusicDTO
@@ -12,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
-import z6.a
 
 class MusicResp {
 
@@ -24,9 +24,9 @@ class MusicResp {
           runCatching {
               withContext(Dispatchers.IO) {
                   val deferred = async {
-                      val body = request.execute(coreService).a() as ResponseBody?
+                      val body = request.execute(coreService).body() as ResponseBody?
                           ?: throw Throwable("request body is null")
-                      HttpManager.gson.fromJson<BgMusicBean>(body.string(), object : a<BgMusicBean>() {}.type)
+                      HttpManager.gson.fromJson<BgMusicBean>(body.string(), object : TypeToken<BgMusicBean>() {}.type)
                   }
                   request.setDeferred(deferred)
                   deferred.await()

@@ -1,8 +1,9 @@
 package com.tordatix.coin.utils
 
 import android.net.Uri
-import com.google.android.exoplayer2.j_2
-import com.google.android.exoplayer2.r_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
@@ -11,7 +12,7 @@ object PlayerUtil {
     /**
      * Built once, on first access to this object, and shared by every caller.
      */
-    private val mBgPlayer: j_2 = j_2.c(Utils.getApp()).w()
+    private val mBgPlayer: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
 
     init {
         observerBgEnable()
@@ -40,10 +41,10 @@ object PlayerUtil {
     fun prepareBg(url: String) {
         // The enable flag is only logged here. Preparing happens whatever its value.
         KLog.i("播放背景音乐 url:$url enable:${ShareVM.isBgMusicEnable.value}")
-        val mediaItem = r_2.d(Uri.parse(url))
-        mBgPlayer.c1(mediaItem)
+        val mediaItem = MediaItem.fromUri(Uri.parse(url))
+        mBgPlayer.setMediaItem(mediaItem)
         // 循环播放全部
-        mBgPlayer.S1(2)
-        mBgPlayer.G()
+        mBgPlayer.repeatMode = Player.REPEAT_MODE_ALL
+        mBgPlayer.prepare()
     }
 }

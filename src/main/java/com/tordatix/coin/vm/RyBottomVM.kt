@@ -16,17 +16,17 @@ class RyBottomVM : SingleRecyclerViewModel<BottomDTO>() {
         val itemList = ArrayList<BottomDTO>()
         // Shares are relative to the sum of all entry values, e.g. 30 and 90 give 25% and 75%. An
         // empty list adds no rows and clears the items.
-        val total = list.map { it.q() }.sum()
+        val total = list.map { it.value }.sum()
         for ((index, entry) in list.withIndex()) {
             // Colors repeat once the index passes the palette size.
             val color = ColorConstant.COLORS[index % ColorConstant.COLORS.size]
-            val percent = entry.q() / total * 100
+            val percent = entry.value / total * 100
             val name = entry.label
-            val timeText = formatTime(entry.q().toLong())
+            val timeText = formatTime(entry.value.toLong())
             // Shares below 1% show "1%<" instead of rounding to "0%".
             val percentText = if(percent<1){"1%<"} else {String.format("%.0f%%", percent)}
             // The bar width comes from the clamped share, not the displayed percent.
-            itemList.add(BottomDTO(name, timeText, percentText, adjustValue(entry.q() / total), color))
+            itemList.add(BottomDTO(name, timeText, percentText, adjustValue(entry.value / total), color))
         }
         diffUpdateData(itemList)
     }

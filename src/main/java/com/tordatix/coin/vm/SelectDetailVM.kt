@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.github.houbb.pinyin.constant.enums.PinyinStyleEnum
+import com.github.houbb.pinyin.util.PinyinHelper
 import com.tordatix.base.view.dialog.LoadDialog
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemSelectAppBinding
@@ -15,7 +17,6 @@ import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ktx.spRemove
 import com.tordatix.utils.top.getResources
 import com.tordatix.viewmodel.SingleRecyclerViewModel
-import pinyin.PinyinHelper
 import java.util.Collections
 import java.util.Comparator
 import java.util.Locale
@@ -104,7 +105,7 @@ class SelectDetailVM : SingleRecyclerViewModel<AppSelectDTO>() {
         // letter keep their ShareVM order.
         Collections.sort(data, PinyinComparator())
         data.forEachIndexed { index, item ->
-            val pinyin = PinyinHelper.toPinyin(item.name)
+            val pinyin = PinyinHelper.toPinyin(item.name, PinyinStyleEnum.NORMAL)
             if (!TextUtils.isEmpty(pinyin)) {
                 val key = pinyin.first().toString().uppercase(Locale.ROOT)
                 // Keeps the first index of each letter, where its group starts: sorted "An", "Ai",
@@ -130,7 +131,7 @@ class SelectDetailVM : SingleRecyclerViewModel<AppSelectDTO>() {
     class PinyinComparator : Comparator<AppSelectDTO> {
         private fun getPinyin(name: String): String {
             if (name.isEmpty()) return ""
-            val c = PinyinHelper.toPinyin(name)
+            val c = PinyinHelper.toPinyin(name, PinyinStyleEnum.NORMAL)
             val pinyin: String = Character.toUpperCase(c.first()).toString()
             return pinyin
         }

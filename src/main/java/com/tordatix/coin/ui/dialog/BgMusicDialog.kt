@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.dialog
 
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
+import com.contrarywind.adapter.ArrayWheelAdapter
 import com.contrarywind.view.WheelView
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.DialogBgMusicBinding
@@ -10,7 +11,6 @@ import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.dialog.bottomDialog
 import com.tordatix.utils.ViewAnimUtil
-import r.a
 
 //背景音乐
 class BgMusicDialog {
@@ -53,7 +53,7 @@ class BgMusicDialog {
                 //取出展示列表
                 val showList = list.map { it.name }
                 tagBinding.wheelView.apply {
-                    adapter = a(showList)
+                    adapter = ArrayWheelAdapter(showList)
                     setCyclic(false)
                     // Matches the starting value 0 of currentSelectIndex.
                     currentItem = 0

@@ -19,9 +19,9 @@ import com.tordatix.coin.vm.RyBottomVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.ViewAnimUtil
 import kotlinx.coroutines.launch
-import n3.a
-import n3.b_2
-import p3.l_2
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
 
@@ -126,42 +126,42 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
             values.add(BarEntry(i.toFloat(), height))
         }
 
-        val set1 = b_2(values, "Sample Data")
-        set1.x1(Color.parseColor("#4D98F7")) // 设置颜色
-        set1.V(false) // 不显示值
+        val set1 = BarDataSet(values, "Sample Data")
+        set1.setColor(Color.parseColor("#4D98F7")) // 设置颜色
+        set1.setDrawValues(false) // 不显示值
 
-        val data = a(set1)
+        val data = BarData(set1)
         chart.data = data
-        chart.axisLeft.c0(60f)
-        chart.axisLeft.e0(0f)
+        chart.axisLeft.axisMaximum = 60f
+        chart.axisLeft.axisMinimum = 0f
         val xAxis: XAxis = chart.xAxis
-        xAxis.c0(24.5f) // 由于X轴值是从0开始的，调整最大值为24.5，确保24在最后
-        xAxis.e0(-0.5f) // 确保0被包含
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
+        xAxis.axisMaximum = 24.5f // 由于X轴值是从0开始的，调整最大值为24.5，确保24在最后
+        xAxis.axisMinimum = -0.5f // 确保0被包含
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
         val leftAxis: YAxis = chart.axisLeft
         val rightAxis: YAxis = chart.axisRight
-        leftAxis.r(10f, 10f, 0f)
-        rightAxis.r(10f, 10f, 0f)
+        leftAxis.enableGridDashedLine(10f, 10f, 0f)
+        rightAxis.enableGridDashedLine(10f, 10f, 0f)
 
         // 禁用所有与用户交互相关的功能
         chart.setTouchEnabled(false) // 禁用所有触摸手势，包括点击、长按、双击和拖动等
         chart.setDragEnabled(false) // 明确禁用拖动功能（即使设置了setTouchEnabled(false)，也明确一下）
         chart.setScaleEnabled(false) // 禁用所有缩放功能
-        chart.legend.g(false) // 关闭图例
+        chart.legend.isEnabled = false // 关闭图例
         // 禁用Y轴
-        chart.axisRight.g0(false) // 禁用右侧Y轴的显示
-        chart.axisRight.j0(false) // 禁用右侧Y轴的标签
-        chart.axisLeft.h0(false) // 禁用左侧Y轴的显示（如果不希望显示Y轴）
-        xAxis.h0(false)
-        chart.description.g(false)
+        chart.axisRight.setDrawGridLines(false) // 禁用右侧Y轴的显示
+        chart.axisRight.setDrawLabels(false) // 禁用右侧Y轴的标签
+        chart.axisLeft.setDrawAxisLine(false) // 禁用左侧Y轴的显示（如果不希望显示Y轴）
+        xAxis.setDrawAxisLine(false)
+        chart.description.isEnabled = false
 
         // 刷新视图以应用更改
         chart.animateY(1000) // 可选：添加动画效果
 
         // #AARRGGBB with alpha 0x78, which is white at about 47% opacity.
-        xAxis.h(Color.parseColor("#78ffffff"))
-        leftAxis.h(Color.parseColor("#78ffffff"))
-        rightAxis.h(Color.parseColor("#78ffffff"))
+        xAxis.setTextColor(Color.parseColor("#78ffffff"))
+        leftAxis.setTextColor(Color.parseColor("#78ffffff"))
+        rightAxis.setTextColor(Color.parseColor("#78ffffff"))
 
         chart.invalidate() // 刷新图表
 
@@ -179,19 +179,19 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
         val xValues = ArrayList<String>()
         for (i in list.indices) {
             list[i].also {
-                values.add(BarEntry(i.toFloat(), it.q()))
-                xValues.add(it.p())
+                values.add(BarEntry(i.toFloat(), it.value))
+                xValues.add(it.label)
             }
         }
 
-        val set1 = b_2(values, "")
-        set1.x1(Color.parseColor("#4D98F7")) // 设置颜色
-        set1.V(true) // 显示值
-        set1.G(12f)
-        set1.x0(Color.parseColor("#78ffffff")) // 设置颜色
+        val set1 = BarDataSet(values, "")
+        set1.setColor(Color.parseColor("#4D98F7")) // 设置颜色
+        set1.setDrawValues(true) // 显示值
+        set1.valueTextSize = 12f
+        set1.valueTextColor = Color.parseColor("#78ffffff") // 设置颜色
         // Color.parseColor throws IllegalArgumentException on an unparseable entry in
         // ColorConstant.COLORS.
-        set1.z1(
+        set1.setColors(
             ColorConstant.COLORS
                 .map {
                     hexToColor(it)
@@ -200,62 +200,62 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
                 .toList()
         )
 
-        val data = a(set1)
+        val data = BarData(set1)
         chart.data = data
         val xAxis: XAxis = chart.xAxis
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
         val leftAxis: YAxis = chart.axisLeft
         val rightAxis: YAxis = chart.axisRight
-        leftAxis.r(10f, 10f, 0f)
-        rightAxis.r(10f, 10f, 0f)
-        data.T(0.4f)
-        leftAxis.l0(1f)
-        rightAxis.l0(1f)
+        leftAxis.enableGridDashedLine(10f, 10f, 0f)
+        rightAxis.enableGridDashedLine(10f, 10f, 0f)
+        data.barWidth = 0.4f
+        leftAxis.granularity = 1f
+        rightAxis.granularity = 1f
 
         // 禁用所有与用户交互相关的功能
         chart.setTouchEnabled(false) // 禁用所有触摸手势，包括点击、长按、双击和拖动等
         chart.setDragEnabled(false) // 明确禁用拖动功能（即使设置了setTouchEnabled(false)，也明确一下）
         chart.setScaleEnabled(false) // 禁用所有缩放功能
-        chart.legend.g(false) // 关闭图例
+        chart.legend.isEnabled = false // 关闭图例
         // 禁用Y轴
-        chart.axisRight.g0(false) // 禁用右侧Y轴的显示
-        chart.axisRight.j0(false) // 禁用右侧Y轴的标签
-        chart.axisLeft.h0(false) // 禁用左侧Y轴的显示（如果不希望显示Y轴）
-        xAxis.h0(false)
-        chart.description.g(false)
+        chart.axisRight.setDrawGridLines(false) // 禁用右侧Y轴的显示
+        chart.axisRight.setDrawLabels(false) // 禁用右侧Y轴的标签
+        chart.axisLeft.setDrawAxisLine(false) // 禁用左侧Y轴的显示（如果不希望显示Y轴）
+        xAxis.setDrawAxisLine(false)
+        chart.description.isEnabled = false
 
         // 刷新视图以应用更改
         chart.animateY(1000) // 可选：添加动画效果
 
-        xAxis.h(Color.parseColor("#78ffffff"))
-        leftAxis.h(Color.parseColor("#78ffffff"))
-        rightAxis.h(Color.parseColor("#78ffffff"))
+        xAxis.setTextColor(Color.parseColor("#78ffffff"))
+        leftAxis.setTextColor(Color.parseColor("#78ffffff"))
+        rightAxis.setTextColor(Color.parseColor("#78ffffff"))
 
-        chart.xAxis.r0(xValues.size, false)
-        chart.xAxis.u0(DayAxisValueFormatter(xValues))
+        chart.xAxis.setLabelCount(xValues.size, false)
+        chart.xAxis.valueFormatter = DayAxisValueFormatter(xValues)
 
         // Bar values and left-axis values go through the same formatTime, so they read alike.
         // toLong() drops the fraction, so 90.9 becomes 90.
-        set1.n1(object : l_2() {
+        set1.valueFormatter = (object : ValueFormatter() {
 
             override fun getFormattedValue(value: Float): String {
                 return RyBottomVM.formatTime(value.toLong())
             }
         })
 
-        leftAxis.u0(object : l_2() {
+        leftAxis.valueFormatter = (object : ValueFormatter() {
 
             override fun getFormattedValue(value: Float): String {
                 return RyBottomVM.formatTime(value.toLong())
             }
         })
-        (chart.data as a).O(12f)
+        (chart.data as BarData).setValueTextSize(12f)
         chart.invalidate() // 刷新图表
     }
 
     class DayAxisValueFormatter(
         private val days: ArrayList<String>
-    ) : l_2() {
+    ) : ValueFormatter() {
 
         /**
          * toInt() truncates, so 1.7 maps to the label at index 1. An index at or beyond days.size

@@ -3,10 +3,12 @@ package com.tordatix.coin.ui.fg
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import com.google.gson.reflect.TypeToken
 import com.kizitonwose.calendar.core.WeekDay
 import com.kizitonwose.calendar.core.atStartOfMonth
 import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 import com.kizitonwose.calendar.view.ViewContainer
+import com.kizitonwose.calendar.view.WeekDayBinder
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.constant.RequestPlex
 import com.tordatix.base.utils.BasicUtil
@@ -29,12 +31,10 @@ import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
 import com.tordatix.utils.dp2px
 import com.tordatix.viewmodel.DefaultVM
-import f7.g_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import z6.a
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.Month
@@ -56,8 +56,8 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         // Without VIP no request is made: fixed sample entries are shown, scrolled to 9:00.
         if (!BasicUtil.isVIP()) {
             // 非会员展示示例数据
-            binding.u.post {
-                binding.u.scrollToTime(9, 0) {
+            binding.timeLine.post {
+                binding.timeLine.scrollToTime(9, 0) {
                     setDef(data)
                 }
             }
@@ -74,14 +74,14 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
             runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
-                        val body = request.execute(coreService).a()
+                        val body = request.execute(coreService).body()
                             ?: throw Throwable("request body is null")
                         if (TotalBean::class.java.name == String::class.java.name) {
                             body.string() as TotalBean
                         } else {
                             HttpManager.gson.fromJson<TotalBean>(
                                 body.string(),
-                                object : a<TotalBean>() {}.type
+                                object : TypeToken<TotalBean>() {}.type
                             )
                         }
                     }
@@ -107,9 +107,9 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                 val calendar = Calendar.getInstance()
                 val hour = calendar.get(Calendar.HOUR_OF_DAY)
                 val minute = calendar.get(Calendar.MINUTE)
-                binding.u.post {
-                    binding.u.scrollToTime(hour, minute) {
-                        binding.u.setInfoList(data)
+                binding.timeLine.post {
+                    binding.timeLine.scrollToTime(hour, minute) {
+                        binding.timeLine.setInfoList(data)
                     }
                 }
 
@@ -131,12 +131,12 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
     private fun registerTimeChange(action: (date: LocalDate) -> Unit) {
         class DayViewContainer(view: View) : ViewContainer(view) {
             lateinit var day: WeekDay //表示星期的某一天
-            val bind = Example7CalendarDayBinding.b(view)
+            val bind = Example7CalendarDayBinding.bind(view)
 
             init {
                 //点击日期后切换选中日期
                 ViewBindingAdapter.setOnClickAnim(view) {
-                    binding.x.text = day.date.displayText()
+                    binding.tvTime.text = day.date.displayText()
                     // Nothing happens when the already selected day is tapped again. Otherwise
                     // both the new and the old cell are redrawn so that only one stays
                     // highlighted.
@@ -144,9 +144,9 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                         val oldDate = selectedDate
                         selectedDate = day.date
                         action.invoke(selectedDate!!)
-                        binding.n.notifyDateChanged(day.date)
+                        binding.exSevenCalendar.notifyDateChanged(day.date)
                         if (oldDate != null) {
-                            binding.n.notifyDateChanged(oldDate)
+                            binding.exSevenCalendar.notifyDateChanged(oldDate)
                         }
                     }
                 }//设置点击的动画
@@ -154,23 +154,23 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
 
             fun bind(day: WeekDay) {
                 this.day = day
-                bind.n.text = dateFormatter.format(day.date)
-                bind.t.text = displayText(day.date.dayOfWeek)
-                bind.n.setTextColor(Color.parseColor("#ffffff"))
+                bind.exSevenDateText.text = dateFormatter.format(day.date)
+                bind.exSevenDayText.text = displayText(day.date.dayOfWeek)
+                bind.exSevenDateText.setTextColor(Color.parseColor("#ffffff"))
                 //日期点击后的样式变化
                 if (day.date == selectedDate) {
-                    bind.u.setBackgroundResource(R.color.main_bt_bg)
+                    bind.dayLayout.setBackgroundResource(R.color.main_bt_bg)
                 } else {
-                    bind.u.setBackgroundResource(R.color.main_ll_bg)
+                    bind.dayLayout.setBackgroundResource(R.color.main_ll_bg)
                 }
             }
         }
 
         // The first callback loads today. After that, a week that contains today selects today,
         // and any other week selects its first day.
-        binding.n.weekScrollListener = { weekDays ->
+        binding.exSevenCalendar.weekScrollListener = { weekDays ->
             if (isFirst) {
-                binding.x.text = LocalDate.now().displayText()
+                binding.tvTime.text = LocalDate.now().displayText()
                 action.invoke(LocalDate.now())
                 isFirst = false
             } else {
@@ -181,25 +181,25 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                     KLog.i("本周内")
                     val oldDate = selectedDate
                     selectedDate = LocalDate.now()
-                    binding.x.text = LocalDate.now().displayText()
+                    binding.tvTime.text = LocalDate.now().displayText()
                     action.invoke(selectedDate!!)
-                    binding.n.notifyDateChanged(selectedDate!!)
+                    binding.exSevenCalendar.notifyDateChanged(selectedDate!!)
                     if (oldDate != null) {
-                        binding.n.notifyDateChanged(oldDate)
+                        binding.exSevenCalendar.notifyDateChanged(oldDate)
                     }
                 } else {
                     val oldDate = selectedDate
                     selectedDate = date
-                    binding.x.text = selectedDate!!.displayText()
+                    binding.tvTime.text = selectedDate!!.displayText()
                     action.invoke(selectedDate!!)
-                    binding.n.notifyDateChanged(selectedDate!!)
+                    binding.exSevenCalendar.notifyDateChanged(selectedDate!!)
                     if (oldDate != null) {
-                        binding.n.notifyDateChanged(oldDate)
+                        binding.exSevenCalendar.notifyDateChanged(oldDate)
                     }
                 }
             }
         }
-        binding.n.dayBinder = object : g_2<DayViewContainer> {
+        binding.exSevenCalendar.dayBinder = object : WeekDayBinder<DayViewContainer> {
             override fun create(view: View) = DayViewContainer(view)
             override fun bind(container: DayViewContainer, data: WeekDay) = container.bind(data)
         }
@@ -208,12 +208,12 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         val currentMonth = YearMonth.now()
         val firstMonth = currentMonth.minusMonths(12)
         val lastMonth = currentMonth.plusMonths(12)
-        binding.n.setup(
+        binding.exSevenCalendar.setup(
             startDate = firstMonth.atStartOfMonth(),
             endDate = lastMonth.atEndOfMonth(),
             firstDayOfWeek = firstDayOfWeekFromLocale(),
         )
-        binding.n.scrollToDate(LocalDate.now())
+        binding.exSevenCalendar.scrollToDate(LocalDate.now())
     }
 
     /**
@@ -261,7 +261,7 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         calendar.set(Calendar.MINUTE, 30)
         dataInfo = DataInfo(calendar.timeInMillis, 45 * 60L, "健身")
         data.add(dataInfo)
-        binding.u.setInfoList(data)
+        binding.timeLine.setInfoList(data)
     }
 
     fun LocalDate.displayText(): String {//文字样式
@@ -296,7 +296,7 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
     }
 
     override fun doDataBind() {
-        binding.o(CommonUserVM)
+        binding.setVm(CommonUserVM)
     }
 
     override fun onResume() {
@@ -307,9 +307,9 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
 
 
     override fun onViewCreated() {
-        binding.v.f(binding.t).f(10f)
+        binding.topBlurView.setupWith(binding.rootLayout).setBlurRadius(10f)
         // Seven columns, one per weekday, with 5dp spacing between cells.
-        binding.n.addItemDecoration(GridSpacingItemDecoration(7, dp2px(5)))
+        binding.exSevenCalendar.addItemDecoration(GridSpacingItemDecoration(7, dp2px(5)))
         registerTimeChange {
             KLog.i("current date change:$it")
             // The date is kept so that a FinishEvent reloads the day currently shown rather than
@@ -320,7 +320,7 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         BasicUtil.observer(this, FinishEvent::class.java) {
             getData(currentLocalDate)
         }
-        ViewBindingAdapter.setOnClickAnim(binding.w) {
+        ViewBindingAdapter.setOnClickAnim(binding.roundedText) {
             BuyUtil.login(requireActivity())
         }
     }
