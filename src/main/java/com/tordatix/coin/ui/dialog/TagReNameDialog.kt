@@ -23,7 +23,7 @@ class TagReNameDialog {
       setLayout(R.layout.dialog_tag_re_name)
 
       setAction { binding, commonDialog ->
-        binding.n.text = dto?.name
+        binding.editTag.text = dto?.name
         // Let the dialog window take focus so the soft keyboard can be shown
         commonDialog?.window?.clearFlags(
           WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM or
@@ -38,14 +38,14 @@ class TagReNameDialog {
         )
         // Focus the input and open the keyboard once the dialog is laid out
         runUIThread(200) {
-          binding.n.requestFocus()
+          binding.editTag.requestFocus()
           val manager = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-          manager.showSoftInput(binding.n, 1)
+          manager.showSoftInput(binding.editTag, 1)
         }
-        ViewAnimUtil.setupAnimation(binding.u) {
+        ViewAnimUtil.setupAnimation(binding.tvSure) {
           // Dismissed before the callback runs.
           commonDialog?.dismiss()
-          action(binding.n.text.toString())
+          action(binding.editTag.text.toString())
         }
       }
     }.show(act)

@@ -17,8 +17,8 @@ class TomatoFinishDialog {
       setCanceledOnBackPressed(false)
       setLayout(R.layout.dialog_tomato_finish)
       setAction { binding, commonDialog ->
-        binding.t.text = "\uD83C\uDF89\uD83C\uDF89 你做的真棒！"
-        ViewAnimUtil.setupAnimation(binding.n) {
+        binding.tvTitle.text = "\uD83C\uDF89\uD83C\uDF89 你做的真棒！"
+        ViewAnimUtil.setupAnimation(binding.tvSure) {
           commonDialog?.dismiss()
           action()
         }

@@ -25,9 +25,9 @@ class UseStatusDialog {
     }
     class SpsObserver(val binding: DialogUseStatusBinding) : BaseViewModel() {
         override fun onResume(owner: LifecycleOwner) {
-            binding.t.isChecked = SuspendWindowVM.checkSuspendPermission()
+            binding.switchSps.isChecked = SuspendWindowVM.checkSuspendPermission()
             // isPressed skips changes made in code, so only a user tap gets past here.
-            binding.t.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.switchSps.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     // A granted permission can't be turned off from here; the switch springs back
                     // on.
@@ -50,8 +50,8 @@ class UseStatusDialog {
     }
     class AppObserver(val binding: DialogUseStatusBinding) : BaseViewModel() {
         override fun onResume(owner: LifecycleOwner) {
-            binding.n.isChecked = UseStatusUtil.hasUsageStatsPermission()
-            binding.n.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.switchList.isChecked = UseStatusUtil.hasUsageStatsPermission()
+            binding.switchList.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     if (UseStatusUtil.hasUsageStatsPermission()) {
                         buttonView.isChecked = true
