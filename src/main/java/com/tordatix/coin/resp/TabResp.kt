@@ -91,12 +91,12 @@ class TabResp {
                     // The "new tag" entry uses id -1 and type 1 and always comes first when
                     // included.
                     if (addCustom) {
-                        tabList.add(TagDTO(string = "新标签", id = -1, type = 1))
+                        tabList.add(TagDTO(name = "新标签", id = -1, type = 1))
                     }
                     // Null items become an empty label with id 0; an item is preselected when its
                     // label equals ShareVM.tag, so duplicate labels would all be selected.
                     it.data?.forEach { item ->
-                        tabList.add(TagDTO(string = item?.label ?: "", id = item?.id ?: 0, isSelected = ShareVM.tag.value == item?.label))
+                        tabList.add(TagDTO(name = item?.label ?: "", id = item?.id ?: 0, isSelect = ShareVM.tag.value == item?.label))
                     }
                     action(tabList)
                 } else {

@@ -40,11 +40,11 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
      */
     override fun multipleItem(list: MutableList<ItemTypeBinderBase<TagDTO>>) {
         list.add(TagNormal(
-            itemClickAdapter = { pos ->
+            actionClick = { pos ->
                 itemClick(pos)
                 action()
             },
-            itemClickDel = { tag ->
+            actionDelete = { tag ->
                 TagDeleteDialog().show(actionAct()) {
                     viewModelScope.launch {
                         TabResp.deleteTab(tag.id) {
@@ -59,7 +59,7 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
 
                 }
             },
-            itemRenameListener = { pos, tagDTO ->
+            actionReName = { pos, tagDTO ->
                 TagReNameDialog().show(actionAct(), tagDTO) {
                     KLog.i("rename new name:$it")
                     val t = data.value

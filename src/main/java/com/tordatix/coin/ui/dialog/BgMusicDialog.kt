@@ -79,7 +79,7 @@ class BgMusicDialog {
                     }
                 }
 
-                ViewAnimUtil.setupAnimation(tagBinding.flDel) {
+                ViewAnimUtil.setupAnimation(tagBinding.frameLayout) {
                     // list must be non-empty: with no scroll this reads list[0].
                     action.invoke(list[currentSelectIndex])
                     dialog?.dismiss()

@@ -22,7 +22,7 @@ class BuyDialog {
                 // Lets the binding observe LiveData in priceVm, tied to act's lifecycle.
                 tagBinding.lifecycleOwner = act
 
-                ViewBindingAdapter.setOnClickAnim(tagBinding.flDel) {
+                ViewBindingAdapter.setOnClickAnim(tagBinding.frameLayout) {
                     // The dialog closes first, then action gets the priceId held at tap time.
                     dialog?.dismiss()
                     action.invoke(vm.priceId)

@@ -46,7 +46,7 @@ class FeedTypeDialog {
                     currentSelectIndex = it
                 }
 
-                ViewAnimUtil.setupAnimation(tagBinding.flDel) {
+                ViewAnimUtil.setupAnimation(tagBinding.frameLayout) {
                     // Passes the whole FeedDto, so the caller gets both the shown text and its
                     // numeric code.
                     action(list[currentSelectIndex])

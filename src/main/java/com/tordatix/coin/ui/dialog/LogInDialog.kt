@@ -52,8 +52,8 @@ class LogInDialog {
             setDimAmount(0.7f)
             setLayout(R.layout.dialog_login)
             setAction { tagBinding, dialog ->
-                agreeUserAgreement(tagBinding.tvAgreeInfo, tagBinding.imgSelect)
-                ViewAnimUtil.setupAnimation(tagBinding.flDel) {
+                agreeUserAgreement(tagBinding.agreeInfoText, tagBinding.imageView)
+                ViewAnimUtil.setupAnimation(tagBinding.rootLayout) {
                     // Login is refused until the agreement box is ticked.
                     if (!isSelect) {
                         toast("请同意隐私政策和用户协议")

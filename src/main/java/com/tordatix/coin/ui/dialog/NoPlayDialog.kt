@@ -44,7 +44,7 @@ class NoPlayDialog {
 
                 // Dismisses first, then passes the last observed running state, so the caller
                 // decides whether to start or stop from it.
-                ViewBindingAdapter.setOnClickAnim(binding.flDel) {
+                ViewBindingAdapter.setOnClickAnim(binding.rootFrame) {
                     dialog?.dismiss()
                     action(isStart)
                 }

@@ -36,12 +36,12 @@ class TagDialog {
                 binding.lifecycleOwner = act
                 // Styles against the old state: off → highlight and edit icon, on → translucent
                 // white.
-                ViewAnimUtil.setupAnimation(binding.llEdit) {
+                ViewAnimUtil.setupAnimation(binding.rootFrame) {
                     if (!isEdit) {
-                        binding.llEdit.setBackgroundResource(R.color.main_bt_bg)
+                        binding.rootFrame.setBackgroundResource(R.color.main_bt_bg)
                         binding.editImage.setImageResource(R.drawable.ic_dialog_tag_edit)
                     } else {
-                        binding.llEdit.setBackgroundColor(Color.parseColor("#1affffff"))
+                        binding.rootFrame.setBackgroundColor(Color.parseColor("#1affffff"))
                         binding.editImage.setImageResource(R.drawable.ic_dialog_more)
                     }
                     // Flipped after styling, then pushed to the VM.

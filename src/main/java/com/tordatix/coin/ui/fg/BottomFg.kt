@@ -30,7 +30,7 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
      * ignored here, so they never echo back into the view model.
      */
     private fun changeTab() {
-        binding.dashLine.observeIndexChange { _, toIndex, _, fromUser ->
+        binding.tabLayout.observeIndexChange { _, toIndex, _, fromUser ->
             if (!fromUser) return@observeIndexChange
             VibratorUtil.vibrate()
             viewModel.typeIndex.value = toIndex
@@ -43,7 +43,7 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
      */
     override fun createViewModel(): BottomVM {
         return BottomVM().apply {
-            setActionAct {
+            actionAct = {
                 requireActivity()
             }
         }
@@ -54,9 +54,9 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
     }
 
     override fun doDataBind() {
-        binding.bottomVM = viewModel
-        binding.ryBottomVM = ryBottomVM
-        binding.commonUserVM = CommonUserVM
+        binding.setBottomVM(viewModel)
+        binding.setRyBottomVM(ryBottomVM)
+        binding.setCommonUserVM(CommonUserVM)
     }
 
     override fun getContentViewId(): Int {
@@ -74,10 +74,10 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
 
     override fun onViewCreated() {
         changeTab()
-        ViewAnimUtil.setupAnimation(binding.llLeft) {
+        ViewAnimUtil.setupAnimation(binding.leftLayout) {
             viewModel.clickLeft()
         }
-        ViewAnimUtil.setupAnimation(binding.llRight) {
+        ViewAnimUtil.setupAnimation(binding.rightLayout) {
             viewModel.clickRight()
         }
         pairDataChange()
@@ -101,7 +101,7 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
      * later, when getDayUse reports from the coroutine.
      */
     private fun pairDataChange() {
-        viewModel.setActionTomato {
+        viewModel.actionTomato = {
             viewModel.finishTimeInfo.value = it.second
             getToDay()
             setChatTime(it.first)

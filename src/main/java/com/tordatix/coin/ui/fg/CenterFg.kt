@@ -155,10 +155,10 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
 
     private fun startTimeAct() {
         val intent = Intent(requireActivity(), TimeAct::class.java)
-        intent.putExtra("TIME", binding.tvTime.text)
+        intent.putExtra("TIME", binding.timeView.text)
         // "tv_time" must equal the transition name of the time view in TimeAct, or the
         // shared-element transition has nothing to match.
-        val p1 = Pair.create(binding.tvTime as View, "tv_time")
+        val p1 = Pair.create(binding.timeView as View, "tv_time")
         val compat =
             ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), p1)
         ContextCompat.startActivity(requireActivity(),
@@ -289,9 +289,9 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
         val timeInt = spGetInt("sp_constant.KEY_LAST_SELECT_TIME", 5)
         // Minutes below 10 are zero-padded. The default of 5 shows "05:00", and 25 shows "25:00".
         if (timeInt<10){
-            binding.tvTime.text = "0$timeInt:00"
+            binding.timeView.text = "0$timeInt:00"
         }else{
-            binding.tvTime.text = "$timeInt:00"
+            binding.timeView.text = "$timeInt:00"
         }
     }
 

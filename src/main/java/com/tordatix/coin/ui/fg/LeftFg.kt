@@ -17,7 +17,7 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
 
     override fun createViewModel(): LeftVM {
         return LeftVM().apply {
-            setActionAct {
+            actionAct = {
                 requireActivity()
             }
         }
