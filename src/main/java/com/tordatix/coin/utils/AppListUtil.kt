@@ -58,7 +58,7 @@ class AppListUtil {
 
                 val deferredResults = deferredList.awaitAll()
                 deferredResults.forEach { appSelect ->
-                    if (appSelect.isSelect) {
+                    if (appSelect.packageName != Utils.app.packageName) {
                         // ShareVM.appNoPlayList is only changed from the main thread here.
                         withContext(Dispatchers.Main) {
                             ShareVM.appNoPlayList.add(appSelect)

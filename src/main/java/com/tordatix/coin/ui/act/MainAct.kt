@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.act
 
+import androidx.lifecycle.viewModelScope
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.BaseMainAct
 import com.tordatix.coin.R
@@ -9,9 +10,12 @@ import com.tordatix.coin.ui.adapter.MyPagerAdapter
 import com.tordatix.coin.ui.fg.HomeFg
 import com.tordatix.coin.ui.fg.LeftFg
 import com.tordatix.coin.ui.fg.RightFg
+import com.tordatix.coin.utils.AppListUtil
 import com.tordatix.coin.utils.VibratorUtil
 import com.tordatix.coin.vm.MainVM
+import com.tordatix.coin.vm.ShareVM
 import com.tordatix.ktx.spPutBoolean
+import kotlinx.coroutines.launch
 
 //主页面
 class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
@@ -35,6 +39,8 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         // Start on the middle page, HomeFg at index 1, so the user can swipe either way to LeftFg
         // or RightFg.
         viewPager.setCurrentItem(1)
+        // The installed apps the no-play mode can block, listed once per run.
+        if (ShareVM.appNoPlayList.isEmpty()) viewModel.viewModelScope.launch { runCatching { AppListUtil.getAppData() } }
         BasicUtil.observeForever(FragmentChangeEvent::class.java) {
             // Types 0, 1 and 3 each save a flag; any other type only vibrates and re-enables
             // swiping.
