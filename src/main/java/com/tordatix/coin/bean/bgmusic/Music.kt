@@ -1,0 +1,6 @@
+package com.tordatix.coin.bean.bgmusic
+
+data class Music(
+    val name: String?,
+    val url: String?
+)

@@ -1,0 +1,6 @@
+package com.tordatix.coin.event
+
+/**
+ * Posted when a tomato has been completed.
+ */
+class FinishEvent
