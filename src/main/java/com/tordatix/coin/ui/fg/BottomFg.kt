@@ -114,7 +114,7 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
      * 0..23. An empty list yields a data set with no bars.
      */
     private fun setChat(
-        timePerHour: MutableList<Int>
+        timePerHour: List<Int>
     ) {
         val chart = binding.chart
         // X轴的值，对应时间的索引
