@@ -54,9 +54,9 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
     }
 
     override fun doDataBind() {
-        binding.setBottomVM(viewModel)
-        binding.setRyBottomVM(ryBottomVM)
-        binding.setCommonUserVM(CommonUserVM)
+        binding.bottomVM = viewModel
+        binding.ryBottomVM = ryBottomVM
+        binding.commonUserVM = CommonUserVM
     }
 
     override fun getContentViewId(): Int {
