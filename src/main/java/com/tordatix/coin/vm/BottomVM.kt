@@ -452,7 +452,7 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<BaseViewModel>.onResume(owner)
 
         // defData runs on every resume, which re-registers the typeIndex observer.
         defData()

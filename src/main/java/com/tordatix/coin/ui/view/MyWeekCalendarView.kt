@@ -7,4 +7,4 @@ import com.kizitonwose.calendar.view.WeekCalendarView
 /**
  * The week strip of the timeline page.
  */
-class MyWeekCalendarView(context: Context, attrs: AttributeSet?) : WeekCalendarView(context, attrs)
+class MyWeekCalendarView(context: Context, attrs: AttributeSet) : WeekCalendarView(context, attrs)

@@ -222,7 +222,7 @@ class TimeLineView @JvmOverloads constructor(
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 1000 // 动画时长
             addUpdateListener { valueAnimator ->
-                animatedValue = valueAnimator.animatedValue as Float // 更新动画进度
+                this@TimeLineView.animatedValue = valueAnimator.animatedValue as Float // 更新动画进度
                 invalidate() // 触发重绘
             }
             start()
