@@ -1,74 +1,73 @@
 package com.tordatix.coin.ui.view
 
 import android.content.Context
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Paint
 import android.util.AttributeSet
-import android.util.TypedValue
+import android.view.Gravity
 import android.view.MotionEvent
-import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TextView
-import com.tordatix.coin.R
 
 /**
- * The letter column beside the app list: touching or sliding over a letter reports it once per
- * change, and shows it in the tips view (the TextView with id sb_text in the same layout) until the
- * finger lifts.
+ * Letter index over the app list (sideBar of ActSelectAppBinding): a column of A to Z and # at the
+ * end edge. Touching or dragging over it reports the letter under the finger and shows it large in
+ * the middle as [tvTips] until the finger lifts. The rest of the frame takes no touches, so the
+ * list under it still scrolls.
  */
-class SideBarLayout(context: Context, attrs: AttributeSet?) : View(context, attrs) {
+class SideBarLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+
+    var tvTips: TextView? = null
+        private set
+
+    private val letters = ('A'..'Z').map { it.toString() } + "#"
+    private val bar = LinearLayout(context)
+    private var listener: ((String) -> Unit)? = null
+
+    init {
+        val density = resources.displayMetrics.density
+        bar.orientation = LinearLayout.VERTICAL
+        letters.forEach { letter ->
+            bar.addView(TextView(context).apply {
+                text = letter
+                gravity = Gravity.CENTER
+                textSize = 10f
+                setTextColor(Color.parseColor("#787878"))
+            }, LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
+        }
+        addView(bar, LayoutParams((28 * density).toInt(), LayoutParams.MATCH_PARENT, Gravity.END))
+        tvTips = TextView(context).apply {
+            gravity = Gravity.CENTER
+            textSize = 28f
+            setTextColor(Color.WHITE)
+            setBackgroundColor(Color.parseColor("#CC26272F"))
+            visibility = GONE
+        }
+        val tipsSize = (64 * density).toInt()
+        addView(tvTips, LayoutParams(tipsSize, tipsSize, Gravity.CENTER))
+        bar.setOnTouchListener { _, event -> onTouchBar(event) }
+    }
 
     /**
-     * Looked up in the same screen when first needed; null when the layout has none.
+     * [listener] gets the letter under the finger on every touch and move, so it sees the same
+     * letter repeatedly while the finger stays on it.
      */
-    var tvTips: TextView? = null
-        get() {
-            if (field == null) field = rootView.findViewById(R.id.sb_text)
-            return field
-        }
-
-    private val letters = ('A'..'Z').map { it.toString() }
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.WHITE
-        textAlign = Paint.Align.CENTER
-        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 11f, resources.displayMetrics)
-    }
-    private var action: ((String) -> Unit)? = null
-    private var current = -1
-
-    fun setSideBarLayout(action: (String) -> Unit) {
-        this.action = action
+    fun setSideBarLayout(listener: (String) -> Unit) {
+        this.listener = listener
     }
 
-    override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
-        val cell = (height - paddingTop - paddingBottom) / letters.size.toFloat()
-        letters.forEachIndexed { index, letter ->
-            val y = paddingTop + cell * index + (cell + paint.textSize) / 2
-            canvas.drawText(letter, width / 2f, y, paint)
-        }
-    }
-
-    override fun onTouchEvent(event: MotionEvent): Boolean {
+    private fun onTouchBar(event: MotionEvent): Boolean {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
-                parent?.requestDisallowInterceptTouchEvent(true)
-                val cell = (height - paddingTop - paddingBottom) / letters.size.toFloat()
-                val index = ((event.y - paddingTop) / cell).toInt().coerceIn(0, letters.size - 1)
-                if (index != current) {
-                    current = index
-                    tvTips?.apply {
-                        text = letters[index]
-                        visibility = VISIBLE
-                    }
-                    action?.invoke(letters[index])
-                }
+                if (bar.height <= 0) return true
+                val index = (event.y / bar.height * letters.size).toInt().coerceIn(0, letters.size - 1)
+                val letter = letters[index]
+                tvTips?.text = letter
+                tvTips?.visibility = VISIBLE
+                listener?.invoke(letter)
             }
-
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                current = -1
-                tvTips?.visibility = GONE
-            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> tvTips?.visibility = GONE
         }
         return true
     }
