@@ -64,6 +64,8 @@ for aar in "$AAR_DIR"/*/; do
     [ -n "$pkg" ] && extra_pkgs+=("$pkg")
   fi
 done
+# the feedback types live in the R of the feedback module, com.rainy.qq (strings in the app's res)
+extra_pkgs+=(com.rainy.qq)
 extra=$(printf '%s\n' "${extra_pkgs[@]}" | sort -u | paste -sd: -)
 
 # merged assets (app wins): Robolectric's android_merged_assets, and -A for the apk
