@@ -141,6 +141,14 @@ public class StubServer {
         user.vipExpire = LocalDate.now().plusYears(1).toString();
     }
 
+    /** Tests only: the price ids of the orders still unpaid of the user signed in with this token. */
+    public synchronized List<Integer> unpaidOrders(String token) {
+        Long id = tokens.get(token);
+        List<Integer> list = new ArrayList<>();
+        for (Order o : orders) if (!o.paid && id != null && o.userId == id) list.add(o.priceId);
+        return list;
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer s = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8090).start();
         System.out.println("stub server at " + s.url());
