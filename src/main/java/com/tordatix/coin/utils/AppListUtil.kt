@@ -58,7 +58,7 @@ class AppListUtil {
 
                 val deferredResults = deferredList.awaitAll()
                 deferredResults.forEach { appSelect ->
-                    if (appSelect.packageName != Utils.app.packageName) {
+                    if (appSelect.isSelect) {
                         // ShareVM.appNoPlayList is only changed from the main thread here.
                         withContext(Dispatchers.Main) {
                             ShareVM.appNoPlayList.add(appSelect)

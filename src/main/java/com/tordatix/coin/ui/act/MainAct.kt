@@ -40,7 +40,9 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         // or RightFg.
         viewPager.setCurrentItem(1)
         // The installed apps the no-play mode can block, listed once per run.
-        if (ShareVM.appNoPlayList.isEmpty()) viewModel.viewModelScope.launch { runCatching { AppListUtil.getAppData() } }
+        if (ShareVM.appNoPlayList.isEmpty()) viewModel.viewModelScope.launch {
+            runCatching { ShareVM.appNoPlayList.addAll(AppListUtil.getAppData()) }
+        }
         BasicUtil.observeForever(FragmentChangeEvent::class.java) {
             // Types 0, 1 and 3 each save a flag; any other type only vibrates and re-enables
             // swiping.
