@@ -2,11 +2,25 @@ package com.tordatix.coin
 
 import android.app.Activity
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.resp.ReportResp
+import com.tordatix.coin.resp.TabResp
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.dialog.BindDialog
+import com.tordatix.ktx.spGetString
+import com.tordatix.login.ktx.loginWithWechat
 import com.tordatix.stub.StubServer
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 /** Test support: one stub server per test JVM, the app pointed at it, and waits that pump the main looper. */
 object AppTest {
@@ -34,4 +48,39 @@ object AppTest {
         server
         return Robolectric.buildActivity(cls).setup()
     }
+
+    /** The launcher's splash, then the main screen it opens. */
+    fun launchMain(): FragmentActivity {
+        server
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        idle(1000)
+        return Robolectric.buildActivity(MainAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    /** Signs in a fresh user (a fresh install's code); [vip] then makes that user VIP, the tests' own way. */
+    fun signIn(vip: Boolean) {
+        server
+        BasicUtil.loginWithWechat({}, {})
+        waitUntil(what = "sign-in") { BasicUtil.isLogin() }
+        if (vip) {
+            server.makeVip(spGetString("KEY_TOKEN", ""))
+            runBlocking { BasicUtil.notifyUserInfo() }
+            check(BasicUtil.isVIP())
+        }
+    }
+
+    /** One session of the signed-in user under [tag], sent as the timer sends it. */
+    fun report(tag: String, start: LocalDateTime, seconds: Long, finished: Boolean) = runBlocking {
+        var id = -1L
+        TabResp.getTabList(false) { list -> id = list.first { it.name == tag }.id }
+        ReportResp.reportHttp(id, start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), seconds, finished)
+    }
+
+    /** The binding of a shown bottomDialog/bindDialog, if it is a [T]. */
+    inline fun <reified T : ViewDataBinding> dialog(act: FragmentActivity): T? =
+        act.supportFragmentManager.fragments.filterIsInstance<BindDialog<*>>()
+            .firstNotNullOfOrNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) as? T } }
 }
