@@ -157,10 +157,11 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
                 var totalTime = 0L //单位 分钟
                 response.data?.forEach {
                     KLog.i("pie chart data:$it")
-                    // Each entry's length is in seconds and becomes fractional minutes, e.g. 150 s
-                    // gives 2.5. A missing entry or length counts as 0.
+                    // Each entry's length is in seconds and time is fractional minutes, e.g. 150 s
+                    // gives 2.5. The entry keeps seconds, as formatTime reads it. A missing entry
+                    // or length counts as 0.
                     val time = (it?.length?.toInt() ?: 0) / 60f //分钟，单精度
-                    val pie = PieEntry(time, it?.label)
+                    val pie = PieEntry(time * 60, it?.label)
                     // The total adds truncated minutes, so 2.5 adds only 2 and the total can be
                     // less than the sum of the slices.
                     totalTime += time.toInt()
@@ -196,7 +197,7 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
         KLog.i("day start time:${time2Format(startRange)} end time:${time2Format(endRange)}")
         // The "today" label depends on currentDayIndex, not on the index argument.
         return if (currentDayIndex == 0) {
-            time2Current("M月D日,今天")
+            time2Current("M月d日,今天")
         } else {
             dateFormat.format(calendar.time)
         }
@@ -211,11 +212,6 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
         calendar[Calendar.MINUTE] = 0
         calendar[Calendar.SECOND] = 0
         calendar[Calendar.MILLISECOND] = 0
-
-        if (calendar[Calendar.YEAR] != Calendar.getInstance()[Calendar.YEAR]) { //若日历改变年份
-            calendar[Calendar.YEAR] = Calendar.getInstance()[Calendar.YEAR]
-            calendar[Calendar.MONTH] = index % 12
-        }
 
         startRange = calendar.timeInMillis
         // getActualMaximum gives the month's real length, 28 to 31.
@@ -281,6 +277,7 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
 
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.WEEK_OF_YEAR, index) // Move the calendar by the given number of weeks
+        calendar.firstDayOfWeek = Calendar.MONDAY // weeks run Monday to Sunday, whatever the locale
         calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
         calendar[Calendar.HOUR_OF_DAY] = 0
         calendar[Calendar.MINUTE] = 0
