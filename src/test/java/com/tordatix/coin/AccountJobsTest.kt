@@ -11,7 +11,6 @@ import com.tordatix.coin.databinding.DialogLoginBinding
 import com.tordatix.coin.databinding.FgLeftBindingImpl
 import com.tordatix.coin.databinding.ItemPriceBinding
 import com.tordatix.ktx.spGetString
-import com.tordatix.login.ktx.loginWithWechat
 import com.tordatix.utils.WebAct
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,18 +37,13 @@ class AccountJobsTest {
         BasicUtil.logout()
     }
 
-    private fun signIn() {
-        BasicUtil.loginWithWechat({}, {})
-        AppTest.waitUntil(what = "sign-in") { BasicUtil.isLogin() }
-    }
-
     private val token get() = spGetString("KEY_TOKEN", "")
 
     @Test
     fun headerShowsTheUserAndTheExpiryOnceVip() {
-        val (_, left) = AppTest.startOnLeft()
+        val (_, left) = AppTest.launchOnLeft()
         val page = left.binding as FgLeftBindingImpl
-        signIn()
+        AppTest.signIn(vip = false)
         AppTest.waitUntil(what = "the user's head") { page.avatarImage.drawable is RoundedBitmapDrawable }
         assertTrue(page.nicknameText.text.startsWith("专注用户"))
         assertEquals("解锁全部高级功能", page.vipExpireText.text.toString())
@@ -65,10 +59,10 @@ class AccountJobsTest {
 
     @Test
     fun loginDialogSignsInOnlyWithTheAgreementTicked() {
-        val (main, left) = AppTest.startOnLeft()
+        val (main, left) = AppTest.launchOnLeft()
         val page = left.binding as FgLeftBindingImpl
         page.rootLayout.performClick()
-        val login = AppTest.dialog<DialogLoginBinding>(main.get())
+        val login = AppTest.shownDialog<DialogLoginBinding>(main)
 
         login.rootLayout.performClick()
         assertEquals("请同意隐私政策和用户协议", ShadowToast.getTextOfLatestToast())
@@ -95,11 +89,11 @@ class AccountJobsTest {
 
     @Test
     fun buyingPaysTheChosenPriceWhichStaysUnpaid() {
-        val (main, left) = AppTest.startOnLeft()
+        val (main, left) = AppTest.launchOnLeft()
         val page = left.binding as FgLeftBindingImpl
-        signIn()
+        AppTest.signIn(vip = false)
         page.vipButtonText.performClick()
-        val buy = AppTest.dialog<DialogBuyBinding>(main.get())
+        val buy = AppTest.shownDialog<DialogBuyBinding>(main)
         AppTest.waitUntil(what = "the prices") { buy.recyclerView.childCount == 3 }
         val prices = (0 until 3).map { DataBindingUtil.getBinding<ItemPriceBinding>(buy.recyclerView.getChildAt(it))!! }
         assertEquals(listOf("￥9.9", "￥19.9", "￥39.9"), prices.map { it.priceText.text.toString() })

@@ -6,15 +6,24 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.resp.ReportResp
+import com.tordatix.coin.resp.TabResp
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.fg.LeftFg
 import com.tordatix.dialog.BindDialog
+import com.tordatix.ktx.spGetString
 import com.tordatix.ktx.spPutBoolean
+import com.tordatix.login.ktx.loginWithWechat
 import com.tordatix.stub.StubServer
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 /** Test support: one stub server per test JVM, the app pointed at it, and waits that pump the main looper. */
 object AppTest {
@@ -43,29 +52,58 @@ object AppTest {
         return Robolectric.buildActivity(cls).setup()
     }
 
-    /** The main screen swiped to its first page, LeftFg (account and settings), once that page is resumed. */
-    fun startOnLeft(): Pair<ActivityController<MainAct>, LeftFg> {
+    /** The launcher's splash, then the main screen it opens. */
+    fun launchMain(): FragmentActivity {
+        server
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        idle(1000)
+        return Robolectric.buildActivity(MainAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    /** Signs in a fresh user (a fresh install's code); [vip] then makes that user VIP, the tests' own way. */
+    fun signIn(vip: Boolean) {
+        server
+        BasicUtil.loginWithWechat({}, {})
+        waitUntil(what = "sign-in") { BasicUtil.isLogin() }
+        if (vip) {
+            server.makeVip(spGetString("KEY_TOKEN", ""))
+            runBlocking { BasicUtil.notifyUserInfo() }
+            check(BasicUtil.isVIP())
+        }
+    }
+
+    /** One session of the signed-in user under [tag], sent as the timer sends it. */
+    fun report(tag: String, start: LocalDateTime, seconds: Long, finished: Boolean) = runBlocking {
+        var id = -1L
+        TabResp.getTabList(false) { list -> id = list.first { it.name == tag }.id }
+        ReportResp.reportHttp(id, start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), seconds, finished)
+    }
+
+    /** The binding of a shown bottomDialog/bindDialog, if it is a [T]. */
+    inline fun <reified T : ViewDataBinding> dialog(act: FragmentActivity): T? =
+        act.supportFragmentManager.fragments.filterIsInstance<BindDialog<*>>()
+            .firstNotNullOfOrNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) as? T } }
+
+    /** The main screen (from the launcher) swiped to its first page, LeftFg, once that page is resumed. */
+    fun launchOnLeft(): Pair<FragmentActivity, LeftFg> {
         // the swipe hints count as seen, so CenterFg starts no hint timer (its thread would outlive the test)
         listOf("LEFT", "RIGHT", "BOTTOM").forEach { "sp_constant.KEY_MOVE_$it".spPutBoolean(true) }
-        val main = start(MainAct::class.java)
-        main.get().findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
+        val main = launchMain()
+        main.findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
         var left: LeftFg? = null
         waitUntil(what = "the left page") {
-            left = main.get().supportFragmentManager.fragments.filterIsInstance<LeftFg>().firstOrNull { it.isResumed }
+            left = main.supportFragmentManager.fragments.filterIsInstance<LeftFg>().firstOrNull { it.isResumed }
             left != null
         }
         return main to left!!
     }
 
-    /** The binding of type [B] of a dialog (BindDialog) showing on [act], once its view exists. */
-    inline fun <reified B : ViewDataBinding> dialog(act: FragmentActivity): B {
-        var found: B? = null
-        waitUntil(what = "the dialog ${B::class.java.simpleName}") {
-            found = act.supportFragmentManager.fragments.filterIsInstance<BindDialog<*>>()
-                .filter { it.isAdded && !it.isRemoving && it.view != null }
-                .firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) as? B }
-            found != null
-        }
-        return found!!
+    /** Waits for a shown dialog with a [T] binding. */
+    inline fun <reified T : ViewDataBinding> shownDialog(act: FragmentActivity): T {
+        waitUntil(what = "the dialog ${T::class.java.simpleName}") { dialog<T>(act) != null }
+        return dialog<T>(act)!!
     }
 }
