@@ -141,6 +141,16 @@ public class StubServer {
         user.vipExpire = LocalDate.now().plusYears(1).toString();
     }
 
+    /** Tests only: the feedback sent by the user signed in with this token, each as "type|content|contact". */
+    public synchronized List<String> feedbackOf(String token) {
+        Long id = tokens.get(token);
+        List<String> list = new ArrayList<>();
+        for (Feedback f : feedbacks) {
+            if (id != null && f.userId == id) list.add(f.type + "|" + f.content + "|" + f.contact);
+        }
+        return list;
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer s = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8090).start();
         System.out.println("stub server at " + s.url());
