@@ -14,6 +14,7 @@ import com.tordatix.coin.databinding.FgLeftBindingImpl
 import com.tordatix.coin.ui.act.TomatoFeedAct
 import com.tordatix.coin.ui.fg.TomatoFeedFg
 import com.tordatix.coin.vm.ShareVM
+import com.tordatix.ktx.spGetString
 import com.tordatix.utils.WebAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +44,8 @@ class LeftLinksJobsTest {
     @Test
     fun feedbackIsStoredOnTheServer() {
         val (_, left) = AppTest.startLeft()
-        val token = AppTest.signIn()
+        AppTest.signIn(vip = false)
+        val token = spGetString("KEY_TOKEN", "")
         (left.binding as FgLeftBindingImpl).feedLayout.performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(TomatoFeedAct::class.java.name, intent.component!!.className)
@@ -98,10 +100,10 @@ class LeftLinksJobsTest {
     @Test
     fun logOutAfterConfirming() {
         val (main, left) = AppTest.startLeft()
-        AppTest.signIn()
-        AppTest.idle()
-        assertTrue((left.binding as FgLeftBindingImpl).nicknameText.text.startsWith("专注用户"))
-        (left.binding as FgLeftBindingImpl).exitAccountLayout.performClick()
+        AppTest.signIn(vip = false)
+        val b = left.binding as FgLeftBindingImpl
+        AppTest.waitUntil(what = "the profile") { b.nicknameText.text.startsWith("专注用户") }
+        b.exitAccountLayout.performClick()
         AppTest.idle()
         val confirm = AppTest.dialog<DialogTagDeleteBinding>(main.get())!!
         assertEquals("退出登录", confirm.titleText.text.toString())
@@ -109,13 +111,14 @@ class LeftLinksJobsTest {
         AppTest.idle()
         assertFalse(BasicUtil.isLogin())
         assertEquals("已退出", ShadowToast.getTextOfLatestToast())
-        assertFalse((left.binding as FgLeftBindingImpl).nicknameText.text.startsWith("专注用户"))
+        assertFalse(b.nicknameText.text.startsWith("专注用户"))
     }
 
     @Test
     fun deleteAccountRemovesTheUserAndResetsTheTag() {
         val (main, left) = AppTest.startLeft()
-        val token = AppTest.signIn()
+        AppTest.signIn(vip = false)
+        val token = spGetString("KEY_TOKEN", "")
         ShareVM.tag.value = "阅读"
         ShareVM.tagID.value = "2"
         (left.binding as FgLeftBindingImpl).clearAccountLayout.performClick()

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.coin.databinding.DialogBuyBinding
+import com.tordatix.coin.databinding.DialogLoginBinding
 import com.tordatix.coin.databinding.DialogNoPlayBinding
 import com.tordatix.coin.databinding.DialogUseStatusBinding
 import com.tordatix.coin.databinding.ItemNoPlayBinding
@@ -30,7 +30,6 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.ktx.spGetBoolean
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ui.view.suspend.SuspendWindowVM
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -67,7 +66,6 @@ class NoPlayJobsTest {
         val act = main.get()
         AppTest.waitUntil(what = "the installed apps") { ShareVM.appNoPlayList.isNotEmpty() }
         spPutBoolean(SELECT + WECHAT, true)
-        val token = AppTest.signIn()
         fun open(): DialogNoPlayBinding {
             AppTest.idle(600) // taps on one row count once per 500 ms
             left.binding.noPlayLayout.performClick()
@@ -75,17 +73,16 @@ class NoPlayJobsTest {
             return AppTest.dialog<DialogNoPlayBinding>(act)!!
         }
 
-        // without VIP: the add entry and the selected app, and the button leads to buying
+        // signed out: the add entry and the selected app, and the button leads to sign-in (then buying)
         var dialog = open()
         assertEquals(listOf("添加", "微信"), names(dialog.recyclerView))
         assertEquals("开始", dialog.sureText.text.toString())
         dialog.rootFrame.performClick()
         AppTest.idle()
-        assertNotNull(AppTest.dialog<DialogBuyBinding>(act))
+        assertNotNull(AppTest.dialog<DialogLoginBinding>(act))
 
         // VIP without the permissions: the permission dialog, which closes on return once both are granted
-        AppTest.server.makeVip(token)
-        runBlocking { BasicUtil.notifyUserInfo() }
+        AppTest.signIn(vip = true)
         open().rootFrame.performClick()
         AppTest.idle()
         assertNotNull(AppTest.dialog<DialogUseStatusBinding>(act))
