@@ -25,14 +25,13 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-/** Test support: one stub server per test JVM, the app pointed at it, and waits that pump the main looper. */
+/** Test support: one stub server per Robolectric sandbox, the app pointed at it, and waits that pump the main looper. */
 object AppTest {
-    val server: StubServer by lazy {
-        StubServer(0).apply {
-            start()
-            System.setProperty("coin.plex", url())
-        }
-    }
+    private val stub: StubServer by lazy { StubServer(0).start() }
+
+    /** Each Robolectric sandbox has its own AppTest, so every use points the app at this one's server. */
+    val server: StubServer
+        get() = stub.also { System.setProperty("coin.plex", it.url()) }
 
     /** Runs the main looper (and lets background requests finish) until [done] holds, or fails after [ms]. */
     fun waitUntil(ms: Long = 5000, what: String = "condition", done: () -> Boolean) {
@@ -61,6 +60,20 @@ object AppTest {
         Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
         idle(1000)
         return Robolectric.buildActivity(MainAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    /** The main screen swiped to its left page, LeftFg (settings and account). */
+    fun startLeft(): Pair<ActivityController<MainAct>, LeftFg> {
+        // the swipe hints count as seen, so CenterFg starts no hint timer (its thread outlives the test)
+        listOf("LEFT", "RIGHT", "BOTTOM").forEach { spPutBoolean("sp_constant.KEY_MOVE_$it", true) }
+        val main = start(MainAct::class.java)
+        main.get().findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(0, false)
+        var left: LeftFg? = null
+        waitUntil(what = "the left page") {
+            left = main.get().supportFragmentManager.fragments.filterIsInstance<LeftFg>().firstOrNull { it.isResumed }
+            left != null
+        }
+        return main to left!!
     }
 
     /** Signs in a fresh user (a fresh install's code); [vip] then makes that user VIP, the tests' own way. */
