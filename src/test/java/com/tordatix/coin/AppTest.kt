@@ -29,9 +29,12 @@ import java.time.ZoneId
 object AppTest {
     private val stub: StubServer by lazy { StubServer(0).start() }
 
+    /** Where the app is pointed instead of the server, while a test sets it (an unreachable backend). */
+    var plexOverride: String? = null
+
     /** Each Robolectric sandbox has its own AppTest, so every use points the app at this one's server. */
     val server: StubServer
-        get() = stub.also { System.setProperty("coin.plex", it.url()) }
+        get() = stub.also { System.setProperty("coin.plex", plexOverride ?: it.url()) }
 
     /** Runs the main looper (and lets background requests finish) until [done] holds, or fails after [ms]. */
     fun waitUntil(ms: Long = 5000, what: String = "condition", done: () -> Boolean) {

@@ -59,16 +59,16 @@ class SettingsJobsTest {
 
     @Test
     fun dailyQuoteComesFromTheServerAndStaysEmptyWhenItCannotBeReached() {
-        val plex = System.getProperty("coin.plex")
+        val plex = AppTest.server.url()
         val closed = ServerSocket(0).use { it.localPort }
-        System.setProperty("coin.plex", "http://127.0.0.1:$closed/")
+        AppTest.plexOverride = "http://127.0.0.1:$closed/"
         try {
             val page = AppTest.launchOnLeft().second.binding as FgLeftBindingImpl
             repeat(25) { AppTest.idle(); Thread.sleep(20) }
             assertEquals("", page.zhText.text.toString())
             assertEquals("", page.enText.text.toString())
         } finally {
-            System.setProperty("coin.plex", plex)
+            AppTest.plexOverride = null
         }
 
         val quote = JsonParser.parseString(URL(plex + "api/en?type=sj").readText()).asJsonObject["data"].asJsonObject
