@@ -23,6 +23,7 @@ class CenterVM : BaseViewModel() {
      */
     fun getWeekRange(index: Int = 0): Pair<Long, Long> {
         val calendar = Calendar.getInstance()
+        calendar.firstDayOfWeek = Calendar.MONDAY
         calendar.add(Calendar.WEEK_OF_YEAR, index)
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         calendar.set(Calendar.HOUR_OF_DAY, 0)
