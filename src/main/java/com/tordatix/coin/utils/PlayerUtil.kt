@@ -5,6 +5,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.tordatix.coin.vm.ShareVM
+import com.tordatix.http.HttpUtils
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
 
@@ -26,14 +27,15 @@ object PlayerUtil {
     }
 
     /**
-     * The isPlaying check makes repeated calls no-ops.
+     * The playWhenReady check makes repeated calls no-ops; it also holds while the track is still
+     * loading, when isPlaying is false.
      */
     fun pauseBg() {
-        if (mBgPlayer.isPlaying) mBgPlayer.pause()
+        if (mBgPlayer.playWhenReady) mBgPlayer.pause()
     }
 
     fun playBg() {
-        if (!mBgPlayer.isPlaying) mBgPlayer.play()
+        if (!mBgPlayer.playWhenReady) mBgPlayer.play()
     }
 
 
@@ -41,7 +43,7 @@ object PlayerUtil {
     fun prepareBg(url: String) {
         // The enable flag is only logged here. Preparing happens whatever its value.
         KLog.i("播放背景音乐 url:$url enable:${ShareVM.isBgMusicEnable.value}")
-        val mediaItem = MediaItem.fromUri(Uri.parse(url))
+        val mediaItem = MediaItem.fromUri(Uri.parse(HttpUtils.local(url)))
         mBgPlayer.setMediaItem(mediaItem)
         // 循环播放全部
         mBgPlayer.repeatMode = Player.REPEAT_MODE_ALL
