@@ -54,8 +54,12 @@ object AppTest {
         return Robolectric.buildActivity(cls).setup()
     }
 
-    /** The launcher's splash, then the main screen it opens. */
-    fun launchMain(): FragmentActivity {
+    /** The swipe hints count as seen, so CenterFg starts no hint timer (its thread would outlive the test). */
+    fun hintsSeen() = listOf("LEFT", "RIGHT", "BOTTOM").forEach { spPutBoolean("sp_constant.KEY_MOVE_$it", true) }
+
+    /** The launcher's splash, then the main screen it opens; without [hints] the swipe hints count as seen. */
+    fun launchMain(hints: Boolean = false): FragmentActivity {
+        if (!hints) hintsSeen()
         server
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -67,8 +71,7 @@ object AppTest {
 
     /** The main screen swiped to its left page, LeftFg (settings and account). */
     fun startLeft(): Pair<ActivityController<MainAct>, LeftFg> {
-        // the swipe hints count as seen, so CenterFg starts no hint timer (its thread outlives the test)
-        listOf("LEFT", "RIGHT", "BOTTOM").forEach { spPutBoolean("sp_constant.KEY_MOVE_$it", true) }
+        hintsSeen()
         val main = start(MainAct::class.java)
         main.get().findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(0, false)
         var left: LeftFg? = null
@@ -105,8 +108,6 @@ object AppTest {
 
     /** The main screen (from the launcher) swiped to its first page, LeftFg, once that page is resumed. */
     fun launchOnLeft(): Pair<FragmentActivity, LeftFg> {
-        // the swipe hints count as seen, so CenterFg starts no hint timer (its thread would outlive the test)
-        listOf("LEFT", "RIGHT", "BOTTOM").forEach { "sp_constant.KEY_MOVE_$it".spPutBoolean(true) }
         val main = launchMain()
         main.findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
         var left: LeftFg? = null

@@ -135,7 +135,7 @@ class CentreJobsTest {
     @Test
     fun theChosenLengthIsStoredAndShownOnTheCentrePage() {
         // started by its controller, which brings it back after the ruler screen
-        hintsSeen()
+        AppTest.hintsSeen()
         val main = AppTest.start(MainAct::class.java)
         AppTest.waitUntil(what = "the centre page") { centre(main.get()) != null }
         val centre = centre(main.get())!!
@@ -387,14 +387,10 @@ class CentreJobsTest {
 
     /** The main screen from the launcher, on its centre page; without [hints] the swipe hints count as seen. */
     private fun main(hints: Boolean = false): FragmentActivity {
-        if (!hints) hintsSeen()
-        val main = AppTest.launchMain()
+        val main = AppTest.launchMain(hints)
         AppTest.waitUntil(what = "the centre page") { centre(main) != null }
         return main
     }
-
-    // (so CenterFg starts no hint timer: its thread outlives the test)
-    private fun hintsSeen() = listOf("LEFT", "RIGHT", "BOTTOM").forEach { spPutBoolean("sp_constant.KEY_MOVE_$it", true) }
 
     // HomeFg's inner pager keeps its pages in the activity's fragment manager
     private fun centre(act: FragmentActivity): CenterFg? =

@@ -31,7 +31,6 @@ import com.tordatix.ktx.spGetBoolean
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ui.view.suspend.SuspendWindowVM
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -78,14 +77,12 @@ class NoPlayJobsTest {
         assertEquals(listOf("添加", "微信"), names(dialog.recyclerView))
         assertEquals("开始", dialog.sureText.text.toString())
         dialog.rootFrame.performClick()
-        AppTest.idle()
-        assertNotNull(AppTest.dialog<DialogLoginBinding>(act))
+        AppTest.shownDialog<DialogLoginBinding>(act)
 
         // VIP without the permissions: the permission dialog, which closes on return once both are granted
         AppTest.signIn(vip = true)
         open().rootFrame.performClick()
-        AppTest.idle()
-        assertNotNull(AppTest.dialog<DialogUseStatusBinding>(act))
+        AppTest.shownDialog<DialogUseStatusBinding>(act)
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         ShadowSettings.setCanDrawOverlays(true)
