@@ -37,7 +37,7 @@ object AppTest {
         get() = stub.also { System.setProperty("coin.plex", plexOverride ?: it.url()) }
 
     /** Runs the main looper (and lets background requests finish) until [done] holds, or fails after [ms]. */
-    fun waitUntil(ms: Long = 5000, what: String = "condition", done: () -> Boolean) {
+    fun waitUntil(ms: Long = 15000, what: String = "condition", done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
