@@ -1,6 +1,8 @@
 package com.tordatix.coin
 
 import android.app.NotificationManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -58,7 +60,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.jbox2d.common.Vec2
+import org.jbox2d.dynamics.World
+import com.jawnnypoo.physicslayout.Physics
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVibrator
 import java.net.HttpURLConnection
@@ -350,6 +357,9 @@ class CentreJobsTest {
 
     @Test
     fun thePileHoldsOneTomatoPerSessionOfTheWeek() {
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        sensors.addSensor(accelerometer)
         val act = main()
         val layout = centre(act)!!.binding.physicsLayout
         // logged out: 20 finished and 20 abandoned stand-ins around the start button
@@ -375,6 +385,15 @@ class CentreJobsTest {
         val canvas = Canvas(Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888))
         repeat(120) { layout.draw(canvas) }
         assertEquals("a collision vibrates", 10L, vibrator.milliseconds)
+
+        // the device tilted onto its left edge: the tomatoes fall to the left
+        var gravity: Vec2? = null
+        layout.physics.addOnPhysicsProcessedListener(object : Physics.OnPhysicsProcessedListener {
+            override fun onPhysicsProcessed(physics: Physics, world: World) { gravity = world.gravity }
+        })
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(9.8f, 0f, 0f)).build())
+        layout.draw(canvas)
+        assertEquals(-9.8f, gravity!!.x, 0.01f)
 
         ShareVM.isVisTomatoUnFinish.value = false
         AppTest.waitUntil(what = "abandoned ones hidden") { AppTest.idle(100); pile(layout) == 2 to 0 }
