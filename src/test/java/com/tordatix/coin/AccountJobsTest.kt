@@ -41,7 +41,7 @@ class AccountJobsTest {
 
     @Test
     fun headerShowsTheUserAndTheExpiryOnceVip() {
-        val (_, left) = AppTest.launchOnLeft()
+        val (_, left) = AppTest.startLeft()
         val page = left.binding as FgLeftBindingImpl
         AppTest.signIn(vip = false)
         AppTest.waitUntil(what = "the user's head") { page.avatarImage.drawable is RoundedBitmapDrawable }
@@ -59,10 +59,10 @@ class AccountJobsTest {
 
     @Test
     fun loginDialogSignsInOnlyWithTheAgreementTicked() {
-        val (main, left) = AppTest.launchOnLeft()
+        val (main, left) = AppTest.startLeft()
         val page = left.binding as FgLeftBindingImpl
         page.rootLayout.performClick()
-        val login = AppTest.shownDialog<DialogLoginBinding>(main)
+        val login = AppTest.shownDialog<DialogLoginBinding>(main.get())
 
         login.rootLayout.performClick()
         assertEquals("请同意隐私政策和用户协议", ShadowToast.getTextOfLatestToast())
@@ -89,11 +89,11 @@ class AccountJobsTest {
 
     @Test
     fun buyingPaysTheChosenPriceWhichStaysUnpaid() {
-        val (main, left) = AppTest.launchOnLeft()
+        val (main, left) = AppTest.startLeft()
         val page = left.binding as FgLeftBindingImpl
         AppTest.signIn(vip = false)
         page.vipButtonText.performClick()
-        val buy = AppTest.shownDialog<DialogBuyBinding>(main)
+        val buy = AppTest.shownDialog<DialogBuyBinding>(main.get())
         AppTest.waitUntil(what = "the prices") { buy.recyclerView.childCount == 3 }
         val prices = (0 until 3).map { DataBindingUtil.getBinding<ItemPriceBinding>(buy.recyclerView.getChildAt(it))!! }
         assertEquals(listOf("￥9.9", "￥19.9", "￥39.9"), prices.map { it.priceText.text.toString() })

@@ -58,7 +58,9 @@ object AppTest {
     fun hintsSeen() = listOf("LEFT", "RIGHT", "BOTTOM").forEach { spPutBoolean("sp_constant.KEY_MOVE_$it", true) }
 
     /** The launcher's splash, then the main screen it opens; without [hints] the swipe hints count as seen. */
-    fun launchMain(hints: Boolean = false): FragmentActivity {
+    fun launchMain(hints: Boolean = false): FragmentActivity = launchMainController(hints).get()
+
+    private fun launchMainController(hints: Boolean): ActivityController<MainAct> {
         if (!hints) hintsSeen()
         server
         val app = RuntimeEnvironment.getApplication()
@@ -66,13 +68,12 @@ object AppTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
         idle(1000)
-        return Robolectric.buildActivity(MainAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(MainAct::class.java, shadowOf(app).nextStartedActivity).setup()
     }
 
-    /** The main screen swiped to its left page, LeftFg (settings and account). */
+    /** The main screen (from the launcher) swiped to its left page, LeftFg (settings and account), once resumed. */
     fun startLeft(): Pair<ActivityController<MainAct>, LeftFg> {
-        hintsSeen()
-        val main = start(MainAct::class.java)
+        val main = launchMainController(hints = false)
         main.get().findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(0, false)
         var left: LeftFg? = null
         waitUntil(what = "the left page") {
@@ -105,18 +106,6 @@ object AppTest {
     inline fun <reified T : ViewDataBinding> dialog(act: FragmentActivity): T? =
         act.supportFragmentManager.fragments.filterIsInstance<BindDialog<*>>()
             .firstNotNullOfOrNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) as? T } }
-
-    /** The main screen (from the launcher) swiped to its first page, LeftFg, once that page is resumed. */
-    fun launchOnLeft(): Pair<FragmentActivity, LeftFg> {
-        val main = launchMain()
-        main.findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
-        var left: LeftFg? = null
-        waitUntil(what = "the left page") {
-            left = main.supportFragmentManager.fragments.filterIsInstance<LeftFg>().firstOrNull { it.isResumed }
-            left != null
-        }
-        return main to left!!
-    }
 
     /** Waits for a shown dialog with a [T] binding. */
     inline fun <reified T : ViewDataBinding> shownDialog(act: FragmentActivity): T {

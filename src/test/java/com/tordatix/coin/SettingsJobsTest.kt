@@ -63,7 +63,7 @@ class SettingsJobsTest {
         val closed = ServerSocket(0).use { it.localPort }
         AppTest.plexOverride = "http://127.0.0.1:$closed/"
         try {
-            val page = AppTest.launchOnLeft().second.binding as FgLeftBindingImpl
+            val page = AppTest.startLeft().second.binding as FgLeftBindingImpl
             repeat(25) { AppTest.idle(); Thread.sleep(20) }
             assertEquals("", page.zhText.text.toString())
             assertEquals("", page.enText.text.toString())
@@ -72,7 +72,7 @@ class SettingsJobsTest {
         }
 
         val quote = JsonParser.parseString(URL(plex + "api/en?type=sj").readText()).asJsonObject["data"].asJsonObject
-        val page = AppTest.launchOnLeft().second.binding as FgLeftBindingImpl
+        val page = AppTest.startLeft().second.binding as FgLeftBindingImpl
         AppTest.waitUntil(what = "the quote") { page.zhText.text.isNotEmpty() }
         assertEquals(quote["zh"].asString, page.zhText.text.toString())
         assertEquals(quote["en"].asString, page.enText.text.toString())
@@ -80,9 +80,9 @@ class SettingsJobsTest {
 
     @Test
     fun eachSwitchIsStoredAndTakesEffectWhereItIsRead() {
-        val (main, left) = AppTest.launchOnLeft()
+        val (main, left) = AppTest.startLeft()
         val page = left.binding as FgLeftBindingImpl
-        val pile = main.supportFragmentManager.fragments.filterIsInstance<CenterFg>().first().binding.physicsLayout
+        val pile = main.get().supportFragmentManager.fragments.filterIsInstance<CenterFg>().first().binding.physicsLayout
         AppTest.idle(1000)
         assertEquals("start button and 20+20 tomatoes", 41, pile.childCount)
 
@@ -137,10 +137,10 @@ class SettingsJobsTest {
 
     @Test
     fun musicWheelPreviewsTheTrackItStopsOnAndConfirmStoresIt() {
-        val (main, left) = AppTest.launchOnLeft()
+        val (main, left) = AppTest.startLeft()
         val page = left.binding as FgLeftBindingImpl
         page.llBgMusic.performClick()
-        val dialog = AppTest.shownDialog<DialogBgMusicBinding>(main)
+        val dialog = AppTest.shownDialog<DialogBgMusicBinding>(main.get())
         val wheel = dialog.wheelView
         val names = wheel.adapter!!.let { a -> (0 until a.getItemsCount()).map { a.getItem(it) } }
         assertEquals(listOf("雨声", "海浪", "风扇", "钟声"), names)
