@@ -2,6 +2,7 @@ package com.tordatix.coin
 
 import android.app.NotificationManager
 import android.hardware.Sensor
+import android.media.MediaPlayer
 import android.hardware.SensorManager
 import android.content.Context
 import android.graphics.Bitmap
@@ -64,6 +65,7 @@ import org.jbox2d.common.Vec2
 import org.jbox2d.dynamics.World
 import com.jawnnypoo.physicslayout.Physics
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowToast
@@ -274,6 +276,9 @@ class CentreJobsTest {
         ShareVM.isEnableNotify.value = true
         var finishEvents = 0
         BasicUtil.observeForever(FinishEvent::class.java) { finishEvents++ }
+        var sound: MediaPlayer? = null
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> sound = player }
 
         val time = session(act)
         // the last two seconds of the minute: the count-down is the TimeVM's own, its length stays 60 s
@@ -282,6 +287,8 @@ class CentreJobsTest {
 
         val notes = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals("嗨！恭喜你完成你完成了一个番茄钟！继续坚持啊👏👏", shadowOf(notes.single()).contentText)
+        // the finish sound, read from the app's assets
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound).state)
         AppTest.waitUntil(what = "the report") { counts() == 1 to 0 }
         val now = System.currentTimeMillis() / 1000
         // the hour slices of the report add up to the planned minute

@@ -111,7 +111,7 @@ class LeftLinksJobsTest {
         AppTest.idle()
         assertFalse(BasicUtil.isLogin())
         assertEquals("已退出", ShadowToast.getTextOfLatestToast())
-        assertFalse(b.nicknameText.text.startsWith("专注用户"))
+        assertEquals("点击登录", b.nicknameText.text.toString())
     }
 
     @Test

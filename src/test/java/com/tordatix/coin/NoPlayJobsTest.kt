@@ -14,6 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +32,7 @@ import com.tordatix.ktx.spGetBoolean
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ui.view.suspend.SuspendWindowVM
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -101,6 +103,7 @@ class NoPlayJobsTest {
         Thread.sleep(5) // the service asks for the events up to its own (wall-clock) now
         AppTest.idle(1000)
         assertEquals("微信", overlay()?.findViewById<TextView>(R.id.tv_name)?.text?.toString())
+        assertNotNull(overlay()?.findViewById<ImageView>(R.id.img_app)?.drawable)
 
         // stop
         dialog = open()

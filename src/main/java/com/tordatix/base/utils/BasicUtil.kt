@@ -67,7 +67,7 @@ object BasicUtil {
     fun logout() {
         spRemove(KEY_TOKEN)
         CommonUserVM.isVIP.value = false
-        CommonUserVM.userNickName.value = ""
+        CommonUserVM.userNickName.value = CommonUserVM.SIGNED_OUT_NAME
         CommonUserVM.userHead.value = ""
         CommonUserVM.vipExpire.value = ""
     }
