@@ -10,9 +10,7 @@ import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.http.request.asResponse
 import com.tordatix.utils.toast
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The feedback form: a type from FeedTypeDialog, the text with its length, and a contact.
@@ -45,9 +43,7 @@ class FeedVM : BaseViewModel() {
             .addParam("content", feedText.value ?: "").addParam("contact", contact.value ?: "")
         viewModelScope.launch {
             runCatching {
-                withContext(Dispatchers.IO) {
-                    request.asResponse<BaseResponse<Any>>()
-                }
+                request.asResponse<BaseResponse<Any>>()
             }.onSuccess {
                 if (it.isSuccess()) {
                     "提交成功".toast()
