@@ -17,12 +17,10 @@ public abstract class RequestCounter<R, E> implements LoadCounter<R, E> {
     // Each id counts once; the callback fires when the last pending item completes.
     @Override // com.anythink.basead.callback.counter.LoadCounter
     public final void onItemCompleted(int i) {
-        if (!this.finished.get() && !this.completedIds.contains(Integer.valueOf(i))) {
-            this.completedIds.add(Integer.valueOf(i));
+        if (!this.finished.get() && this.completedIds.addIfAbsent(Integer.valueOf(i))) {
             // Example: after setRemaining(3), ids 4, 4, 7, 9 complete; the repeated 4 is skipped
             // and success fires on id 9.
-            if (this.remaining.decrementAndGet() == 0) {
-                this.finished.set(true);
+            if (this.remaining.decrementAndGet() == 0 && this.finished.compareAndSet(false, true)) {
                 ResultCallback<R, E> resultCallback = this.callback;
                 if (resultCallback != null) {
                     resultCallback.onSuccess();
@@ -41,8 +39,7 @@ public abstract class RequestCounter<R, E> implements LoadCounter<R, E> {
     public final void onResult(E e) {
         // Only the first terminal outcome is reported; after success or an error, later
         // completions and errors are ignored.
-        if (!this.finished.get()) {
-            this.finished.set(true);
+        if (this.finished.compareAndSet(false, true)) {
             ResultCallback<R, E> resultCallback = this.callback;
             if (resultCallback != null) {
                 resultCallback.onError(e);
