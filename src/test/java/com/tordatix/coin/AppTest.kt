@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.net.ServerSocket
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -29,12 +30,24 @@ import java.time.ZoneId
 object AppTest {
     private val stub: StubServer by lazy { StubServer(0).start() }
 
-    /** Where the app is pointed instead of the server, while a test sets it (an unreachable backend). */
-    var plexOverride: String? = null
+    /** Where the app is pointed instead of the server, during [offline]. */
+    private var plexOverride: String? = null
 
     /** Each Robolectric sandbox has its own AppTest, so every use points the app at this one's server. */
     val server: StubServer
         get() = stub.also { System.setProperty("coin.plex", plexOverride ?: it.url()) }
+
+    /** Runs [block] with the app pointed at a closed port of this machine: the server can't be reached. */
+    fun <T> offline(block: () -> T): T {
+        plexOverride = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
+        try {
+            server
+            return block()
+        } finally {
+            plexOverride = null
+            server
+        }
+    }
 
     /** Runs the main looper (and lets background requests finish) until [done] holds, or fails after [ms]. */
     fun waitUntil(ms: Long = 15000, what: String = "condition", done: () -> Boolean) {

@@ -121,11 +121,23 @@ class LeftLinksJobsTest {
         val token = spGetString("KEY_TOKEN", "")
         ShareVM.tag.value = "阅读"
         ShareVM.tagID.value = "2"
-        (left.binding as FgLeftBindingImpl).clearAccountLayout.performClick()
-        AppTest.idle()
-        val confirm = AppTest.dialog<DialogTagDeleteBinding>(main.get())!!
-        assertEquals("注销账号", confirm.titleText.text.toString())
-        confirm.flDel.performClick()
+        fun confirmDeletion() {
+            (left.binding as FgLeftBindingImpl).clearAccountLayout.performClick()
+            AppTest.idle()
+            val confirm = AppTest.dialog<DialogTagDeleteBinding>(main.get())!!
+            assertEquals("注销账号", confirm.titleText.text.toString())
+            confirm.flDel.performClick()
+        }
+        // the server can't be reached: nothing is deleted and the user stays signed in
+        AppTest.offline {
+            confirmDeletion()
+            AppTest.waitUntil(what = "the failure") { ShadowToast.getTextOfLatestToast() == "网络异常，请稍候尝试" }
+        }
+        assertTrue(BasicUtil.isLogin())
+        assertEquals("阅读", ShareVM.tag.value)
+
+        AppTest.idle(1000)
+        confirmDeletion()
         AppTest.waitUntil(what = "the deletion") { ShadowToast.getTextOfLatestToast() == "注销成功" }
         assertFalse(BasicUtil.isLogin())
         assertEquals(ShareVM.DEF_NAME, ShareVM.tag.value)

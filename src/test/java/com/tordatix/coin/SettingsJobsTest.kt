@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.net.ServerSocket
 import java.net.URL
 
 /** The settings jobs of the left page (J16-J18): daily quote, the switches, background music. */
@@ -60,15 +59,11 @@ class SettingsJobsTest {
     @Test
     fun dailyQuoteComesFromTheServerAndStaysEmptyWhenItCannotBeReached() {
         val plex = AppTest.server.url()
-        val closed = ServerSocket(0).use { it.localPort }
-        AppTest.plexOverride = "http://127.0.0.1:$closed/"
-        try {
+        AppTest.offline {
             val page = AppTest.startLeft().second.binding as FgLeftBindingImpl
             repeat(25) { AppTest.idle(); Thread.sleep(20) }
             assertEquals("", page.zhText.text.toString())
             assertEquals("", page.enText.text.toString())
-        } finally {
-            AppTest.plexOverride = null
         }
 
         val quote = JsonParser.parseString(URL(plex + "api/en?type=sj").readText()).asJsonObject["data"].asJsonObject

@@ -74,7 +74,8 @@ object BasicUtil {
 
     /** Deletes the account and everything it holds on the backend, then signs out. */
     suspend fun deleteUser() {
-        runCatching { HttpUtils.post(RequestPlex.PLEX + "ums/user/delete").asResponse<BaseResponse<Any>>() }
+        val response = HttpUtils.post(RequestPlex.PLEX + "ums/user/delete").asResponse<BaseResponse<Any>>()
+        check(response.isSuccess()) { "Account deletion was not confirmed by the server" }
         logout()
     }
 

@@ -134,7 +134,10 @@ class CustomLeftVM:BaseViewModel(){
             viewModelScope.launch {
                 // The remote deletion runs before local data is cleared and before the success
                 // toast.
-                BasicUtil.deleteUser()
+                runCatching { BasicUtil.deleteUser() }.onFailure {
+                    toast("网络异常，请稍候尝试")
+                    return@launch
+                }
                 CustomShareVM.clearAll()
                 toast("注销成功")
             }

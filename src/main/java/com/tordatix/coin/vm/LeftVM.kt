@@ -72,7 +72,10 @@ class LeftVM : BaseViewModel() {
         TagDeleteDialog().show(actionAct(), "注销账号", "会清空您在云端所有的记录,并且不可回复,谨慎处理哦", "注销") {
             viewModelScope.launch {
                 // The cloud account is deleted first, then the shared local state is cleared.
-                BasicUtil.deleteUser()
+                runCatching { BasicUtil.deleteUser() }.onFailure {
+                    toast("网络异常，请稍候尝试")
+                    return@launch
+                }
                 ShareVM.clearAll()
                 toast("注销成功")
             }
