@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
+import kotlin.coroutines.cancellation.CancellationException
 
 class CustomMusicResp {
 
@@ -19,8 +20,8 @@ class CustomMusicResp {
         @Suppress("UNCHECKED_CAST")
         suspend fun getMusicList(action: (result: List<CustomBgMusicDTO>) -> Unit) {
             val request = HttpUtils.get("${RequestPlex.PLEX}cms/sound/background/tomato")
-            // Any exception, including a null body, is swallowed here, so action is never called
-            // and no toast appears.
+            // Any exception, including a null body, is caught here; action is not called and a
+            // toast is shown instead.
             kotlin.runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
@@ -60,6 +61,9 @@ class CustomMusicResp {
                     }
                 }
                 action(data)
+            }.onFailure {
+                if (it is CancellationException) throw it
+                toast("网络异常，请稍候尝试")
             }
         }
     }
