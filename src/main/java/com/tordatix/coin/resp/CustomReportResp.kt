@@ -80,8 +80,8 @@ class CustomReportResp {
                                useTime: Long,
                                isFinish: Boolean) {
             val request = HttpUtils.post(RequestPlex.PLEX + "ums/tomato/report/info")
-            // The endTime sent is based on the current time, not on startTime.
-            val json = JsonUtils.toJson(report(id, startTime, System.currentTimeMillis() + useTime * 1000 ,useTime, isFinish))
+            // The endTime sent is startTime plus the used time.
+            val json = JsonUtils.toJson(report(id, startTime, startTime + useTime * 1000 ,useTime, isFinish))
             val jsonRequest = request.addJson(json)
             // Network errors and a null body are swallowed here. A toast appears only when a
             // parsed response reports failure.
