@@ -9,6 +9,7 @@ import com.tordatix.core.request.execute
 import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
 import com.tordatix.utils.toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -19,8 +20,7 @@ class MusicResp {
     companion object{
         suspend fun getMusicList(action: (List<BgMusicDTO>) -> Unit){
           val request = HttpUtils.get(RequestPlex.PLEX + "cms/sound/background/tomato")
-          // Any failure, including a null body, is swallowed here: action is not called and no
-          // toast is shown.
+          // Any failure, including a null body, shows a toast; action is not called.
           runCatching {
               withContext(Dispatchers.IO) {
                   val deferred = async {
@@ -47,6 +47,9 @@ class MusicResp {
                   // Runs after withContext returns, on the caller's context; the list may be
                   // empty.
                   action(data)
+              }.onFailure {
+                  if (it is CancellationException) throw it
+                  toast("网络异常，请稍候尝试")
               }
         }
     }
