@@ -85,7 +85,7 @@ class ReportResp {
                         report(
                             id,
                             startTime,
-                            System.currentTimeMillis() + useTime  * 1000,
+                            startTime + useTime  * 1000,
                             useTime,
                             isFinish
                         )
