@@ -1,7 +1,9 @@
 package com.tordatix.coin.ui.dialog
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.DialogNoPlayBinding
 import com.tordatix.coin.vm.CustomRyNoPlayVM
@@ -30,7 +32,7 @@ class CustomNoPlayDialog {
                 // Running state comes from a LiveData shared under this key; if none is
                 // registered, no label update happens and isStart stays false.
                 val liveData = SuspendWindowVM.mapService["CustomNoPlayService"] as MutableLiveData<Boolean>?
-                liveData?.observe(act) { qu ->
+                val observer = Observer<Boolean> { qu ->
                     if (qu) {
                         // While running, the button offers to stop.
                         tagBinding.u.setText("停止")
@@ -40,6 +42,16 @@ class CustomNoPlayDialog {
                         isStart = false
                     }
                 }
+                liveData?.observe(act, observer)
+                tagBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {}
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        liveData?.removeObserver(observer)
+                        act.lifecycle.removeObserver(vm)
+                        tagBinding.setLifecycleOwner(null)
+                    }
+                })
 
                 ViewBindingAdapter.setOnClickAnim(tagBinding.n) {
                     dialog?.dismiss()
