@@ -1,7 +1,9 @@
 package com.tordatix.coin.ui.dialog
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.DialogNoPlayBinding
 import com.tordatix.coin.vm.RyNoPlayVM
@@ -29,18 +31,30 @@ class NoPlayDialog {
                 // reports not started.
                 var isStart = false
                 // 监听服务运行状态
-                SuspendWindowVM.mapService["NoPlayService"]?.let {
-                    (it as MutableLiveData<Boolean>)
-                        .observe(act) { res ->
-                            if (res) {
-                                binding.sureText.text = "停止"
-                                isStart = res
-                            } else {
-                                binding.sureText.text = "开始"
-                                isStart = res
-                            }
-                        }
+                val stateData = SuspendWindowVM.mapService["NoPlayService"] as MutableLiveData<Boolean>?
+                val stateObserver = Observer<Boolean> { res ->
+                    if (res) {
+                        binding.sureText.text = "停止"
+                        isStart = res
+                    } else {
+                        binding.sureText.text = "开始"
+                        isStart = res
+                    }
                 }
+                stateData?.observe(act, stateObserver)
+                binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        act.lifecycle.addObserver(ryVM)
+                        binding.lifecycleOwner = act
+                        stateData?.observe(act, stateObserver)
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        act.lifecycle.removeObserver(ryVM)
+                        binding.lifecycleOwner = null
+                        stateData?.removeObserver(stateObserver)
+                    }
+                })
 
                 // Dismisses first, then passes the last observed running state, so the caller
                 // decides whether to start or stop from it.
