@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.tordatix.base.BaseViewModel
@@ -74,10 +75,22 @@ class UseStatusDialog {
             setLayout(R.layout.dialog_use_status)
 
             setAction { binding, dialog ->
-                context.lifecycle.addObserver(SpsObserver(binding))
-                context.lifecycle.addObserver(AppObserver(binding))
+                val spsObserver = SpsObserver(binding)
+                val appObserver = AppObserver(binding)
+                val checkObserver = CheckObserver(binding, dialog)
+                binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {}
+                    override fun onViewDetachedFromWindow(v: View) {
+                        context.lifecycle.removeObserver(spsObserver)
+                        context.lifecycle.removeObserver(appObserver)
+                        context.lifecycle.removeObserver(checkObserver)
+                        v.removeOnAttachStateChangeListener(this)
+                    }
+                })
+                context.lifecycle.addObserver(spsObserver)
+                context.lifecycle.addObserver(appObserver)
                 // If both permissions already hold, the dialog closes as soon as it opens.
-                context.lifecycle.addObserver(CheckObserver(binding, dialog))
+                context.lifecycle.addObserver(checkObserver)
             }
         }.show(context)
     }
