@@ -50,6 +50,7 @@ import java.util.Random
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.max
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -59,6 +60,9 @@ import org.jbox2d.dynamics.BodyType
 import org.jbox2d.dynamics.World
 
 class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
+
+    private var addJob: Job? = null
+    private var hintTimer: Timer? = null
 
     override fun doDataBind() {
         binding.centerVM = viewModel
@@ -82,6 +86,14 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
         dragger()
         registerShowTomato()
         viewPagerAnim()
+    }
+
+    override fun onDestroyView() {
+        hintTimer?.cancel()
+        hintTimer = null
+        addJob?.cancel()
+        addJob = null
+        super.onDestroyView()
     }
 
     override fun getContentViewId(): Int {
@@ -130,7 +142,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
 
     private fun registerShowTomato(){
         // All three triggers rebuild the tomato pile from scratch.
-        ShareVM.centerTomatoChange.observe(requireActivity()){
+        ShareVM.centerTomatoChange.observe(viewLifecycleOwner){
             todoGetTomato()
         }
         BasicUtil.observer(this, FinishEvent::class.java){
@@ -228,6 +240,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
 
         // Every rebuild clears the whole layout, including the start button, so the button has to
         // be added again before any early return below.
+        addJob?.cancel()
         binding.physicsLayout.removeAllViews()
 
         addStaticView()
@@ -259,7 +272,8 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
     }
 
     fun addView(context: FragmentActivity, layout: PhysicsFrameLayout, yesSize:Int, noSize:Int){
-        MainScope().launch {
+        addJob?.cancel()
+        addJob = MainScope().launch {
             val circlePhysicsConfig2 = PhysicsConfig(shape = Shape.CIRCLE, bodyDef = createDefaultBodyDef(false, BodyType.DYNAMIC))
             // Finished and unfinished tomatoes are interleaved, one of each per step while both
             // counts last. For example, yesSize 3 and noSize 5 add 8 views over about 80 ms. Zero
@@ -311,7 +325,9 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
         // The timer fires immediately and then every 2000 ms, on a background thread, which is why
         // the UI work is posted. Each 1500 ms animation leaves a 500 ms pause. Every flag is read
         // again on each tick, so a hint hides as soon as its flag is set.
-        java.util.Timer().schedule(object : TimerTask() {
+        hintTimer?.cancel()
+        hintTimer = java.util.Timer()
+        hintTimer?.schedule(object : TimerTask() {
             override fun run() {
                 runUIThread {
                     //bottom
