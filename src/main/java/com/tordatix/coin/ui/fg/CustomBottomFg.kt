@@ -186,6 +186,7 @@ class CustomBottomFg : BaseMVVMFragment<FgBottomBinding, CustomBottomVM>() {
 
             // 设置 X 轴标签
             xAxis.setLabelCount(xValues.size, false)
+            xAxis.granularity = 1f
             xAxis.valueFormatter = DayAxisValueFormatter(xValues)
             // 数值以时间格式显示
             dataSet.valueFormatter = object : ValueFormatter() {
