@@ -17,9 +17,9 @@ import com.tordatix.utils.getAppVersionName
 class CustomLeftFg : BaseMVVMFragment<FgLeftBinding, CustomLeftVM>() {
 
     private fun registerChangeBgMusic() {
-        // The activity is the lifecycle owner, so this observer outlives the fragment's view and
-        // is removed only when the activity is destroyed.
-        CustomShareVM.isBgMusicEnable().observe(requireActivity()) {
+        // The fragment's view is the lifecycle owner, so this observer is removed when the
+        // fragment's view is destroyed.
+        CustomShareVM.isBgMusicEnable().observe(viewLifecycleOwner) {
             if (it) {
                 // Animates binding.t to a 70dp height while fading in. When disabled, it collapses
                 // and fades out.
