@@ -110,8 +110,8 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         viewModel.viewModelScope.launch {
             val request = HttpUtils.get(RequestPlex.PLEX + "ums/tomato/statistics/hour/total")
                 .addParam("begin", timestamp / 1000)
-            // Any failure, including a null body, ends up here and leaves the timeline as it was,
-            // because there is no failure branch.
+            // Any failure, including a null body, ends up here and clears the timeline if the date
+            // is still the selected one.
             runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
@@ -126,6 +126,7 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                     deferred.await()
                 }
             }.onSuccess { bean ->
+                if (date != currentLocalDate) return@onSuccess
                 when (bean.code) {
                     // Only code 200 changes the view. Any other code is ignored.
                     200 -> {
@@ -155,6 +156,8 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                         }
                     }
                 }
+            }.onFailure {
+                if (date == currentLocalDate) binding.u.setInfoList(dataInfos)
             }
         }
     }
@@ -327,10 +330,11 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
      */
     private fun isDateInThisWeek(date: LocalDate): Boolean {
         // Week numbers follow the device's locale. A date counts as this week only if both its
-        // week number and its year match today's.
+        // week number and its week-based year match today's.
         val weekFields = WeekFields.of(Locale.getDefault())
         val currentWeekNumber = LocalDate.now().get(weekFields.weekOfWeekBasedYear())
         val requestedDateWeekNumber = date.get(weekFields.weekOfWeekBasedYear())
-        return requestedDateWeekNumber == currentWeekNumber && date.year == LocalDate.now().year
+        return requestedDateWeekNumber == currentWeekNumber &&
+            date.get(weekFields.weekBasedYear()) == LocalDate.now().get(weekFields.weekBasedYear())
     }
 }
