@@ -73,6 +73,14 @@ class CalendarJobsTest {
         until("the finished session") { blocks(b).size == 1 }
         AppTest.idle(1000)
         assertEquals(listOf(Block(9 * 60, 1500, "阅读", "25m")), blocks(b))
+
+        // a day that can't be loaded shows no blocks, not the last day's
+        AppTest.offline {
+            cell(b, today).performClick()
+            until("the failure") { ShadowToast.getTextOfLatestToast() == "加载失败" }
+        }
+        assertEquals(header(today), b.tvTime.text.toString())
+        assertEquals(emptyList<Block>(), blocks(b))
     }
 
     @Test

@@ -30,7 +30,9 @@ import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
 import com.tordatix.utils.dp2px
+import com.tordatix.utils.toast
 import com.tordatix.viewmodel.DefaultVM
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -89,7 +91,10 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                     deferred.await()
                 }
             }.onSuccess { bean ->
-                if (bean.code != 200) return@onSuccess
+                if (bean.code != 200) {
+                    showLoadFailed()
+                    return@onSuccess
+                }
                 // Null hour groups and null lists are skipped; a missing hour or length becomes 0
                 // and a missing label becomes an empty string.
                 bean.data?.forEach { hour ->
@@ -113,8 +118,17 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                     }
                 }
 
+            }.onFailure { e ->
+                if (e is CancellationException) throw e
+                KLog.i("load day failed:$e")
+                showLoadFailed()
             }
         }
+    }
+
+    private fun showLoadFailed() {
+        binding.timeLine.setInfoList(mutableListOf())
+        toast("加载失败")
     }
 
     private fun isDateInThisWeek(date: LocalDate): Boolean {
@@ -124,7 +138,8 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
 
         // 判断给定日期所在周是否与当前日期所在周相同
         return date.get(weekOfYear) == LocalDate.now().get(weekOfYear) &&
-                date.year == LocalDate.now().year
+                date.get(WeekFields.of(Locale.getDefault()).weekBasedYear()) ==
+                LocalDate.now().get(WeekFields.of(Locale.getDefault()).weekBasedYear())
     }
 
 
