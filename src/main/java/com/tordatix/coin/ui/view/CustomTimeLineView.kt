@@ -216,6 +216,7 @@ class CustomTimeLineView @JvmOverloads constructor(
         this.infoList = infoList
 
         // Each new list restarts the grow-in from 0.
+        animator?.cancel()
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 1000L // 动画持续时间
             addUpdateListener { animation ->
