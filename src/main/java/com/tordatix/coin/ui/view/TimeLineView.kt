@@ -219,6 +219,7 @@ class TimeLineView @JvmOverloads constructor(
         this.infoList = infoList
 
         // Each new list restarts progress at 0. Blocks grow and text fades in over one second.
+        animator?.cancel()
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 1000 // 动画时长
             addUpdateListener { valueAnimator ->
