@@ -18,6 +18,9 @@ class CustomNotifyUtil {
 
     companion object {
 
+        // Holds the current player so it is not collected while the sound is playing.
+        private var player: MediaPlayer? = null
+
         /**
          * Opens the system notification settings for this app only when notifications are off.
          * NEW_TASK lets a non-Activity context start the screen.
@@ -85,13 +88,27 @@ class CustomNotifyUtil {
             try {
                 // Any failure here, such as a missing asset or a prepare error, is swallowed so
                 // the notification still stands.
+                player?.release()
+                player = null
                 val afd = Utils.getApp().assets.openFd("music/finish_pomodoro.mp3")
                 val mediaPlayer = MediaPlayer()
-                mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                player = mediaPlayer
+                try {
+                    mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                } finally {
+                    afd.close()
+                }
+                mediaPlayer.setOnCompletionListener {
+                    it.release()
+                    if (player === it) {
+                        player = null
+                    }
+                }
                 mediaPlayer.prepare()
                 mediaPlayer.start()
             }catch (e:Throwable){
-
+                player?.release()
+                player = null
             }
 
         }
