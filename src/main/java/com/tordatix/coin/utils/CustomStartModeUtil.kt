@@ -108,7 +108,7 @@ class CustomStartModeUtil {
                             progressAnimator.start()
                         }
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         KLog.i("取消长按")
                         if(v is TextView){
                             v.setTextColor(Color.parseColor("#1Affffff"))
