@@ -81,6 +81,8 @@ class NotifyUtil {
                     assetFileDescriptor.startOffset,
                     assetFileDescriptor.length
                 )
+                assetFileDescriptor.close()
+                player.setOnCompletionListener { it.release() }
                 player.prepare()
                 player.start()
             }
