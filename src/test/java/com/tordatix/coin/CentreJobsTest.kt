@@ -318,6 +318,11 @@ class CentreJobsTest {
         assertFalse("an early release does nothing", time.get().isFinishing)
         assertEquals("the bar rewinds", 0, time.get().binding.progressBar.progress)
         assertEquals("nothing reported", 0 to 0, counts())
+        // a gesture taken over (by a scrolling parent, say) ends the hold as a release does
+        touch(hold, MotionEvent.ACTION_DOWN)
+        touch(hold, MotionEvent.ACTION_CANCEL)
+        AppTest.idle(3500)
+        assertFalse("a cancelled hold does nothing", time.get().isFinishing)
 
         val down = SystemClock.uptimeMillis()
         touch(hold, MotionEvent.ACTION_DOWN)

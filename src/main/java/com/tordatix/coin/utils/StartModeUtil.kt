@@ -82,7 +82,7 @@ class StartModeUtil {
                             animator.start()
                         }
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         KLog.i("取消长按")
                         if (v is TextView) v.setTextColor(Color.parseColor("#1Affffff"))
                         anim(v)
