@@ -3,6 +3,7 @@ package com.tordatix.coin.vm
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 
 import com.github.mikephil.charting.data.PieEntry
@@ -61,12 +62,14 @@ class CustomBottomVM : BaseViewModel() {
     private val weekTimeInfo: MutableLiveData<String> = MutableLiveData("")
     private val mouthTimeInfo: MutableLiveData<String> = MutableLiveData("")
     private val yearTimeInfo: MutableLiveData<String> = MutableLiveData("")
+    private var typeObserver: Observer<Int>? = null
 
     private fun defData() {
         // Each branch recomputes the range for its period before getTomaToSize at the end, so the
         // counts and chart match the selected tab. Labels get a trailing "*" when the user is not
         // VIP.
-        typeIndex.observeForever {
+        typeObserver?.let { typeIndex.removeObserver(it) }
+        val observer = Observer<Int> {
             when (it) {
                 0 -> {
                     dayTimeInfo.value = getRelativeDate(currentDayIndex)
@@ -110,6 +113,8 @@ class CustomBottomVM : BaseViewModel() {
             }
             getTomaToSize()
         }
+        typeObserver = observer
+        typeIndex.observeForever(observer)
     }
 
     /**
@@ -138,9 +143,10 @@ class CustomBottomVM : BaseViewModel() {
                     .asResponse<CustomUseTimeBean>()
             }
             useTime.onSuccess {
-                // On a non-200 code the action is not called and the chart keeps its previous
-                // data. A thrown request has no onFailure, so it is also dropped.
+                // On a non-200 code, or when the request throws, the action gets an empty list so
+                // the chart does not keep the previous period's data.
                 if (it.code != 200) {
+                    action(emptyList<PieEntry>() to CustomRyBottomVM.formatTime(0L))
                     return@onSuccess
                 }
                 val data = mutableListOf<PieEntry>()
@@ -157,6 +163,9 @@ class CustomBottomVM : BaseViewModel() {
                 // The total covers every entry, but after the descending sort only the five
                 // largest slices are passed on. The total is multiplied by 60 before formatTime.
                 action(data.take(5) to CustomRyBottomVM.formatTime(time * 60))
+            }
+            useTime.onFailure {
+                action(emptyList<PieEntry>() to CustomRyBottomVM.formatTime(0L))
             }
         }
     }
@@ -226,7 +235,7 @@ class CustomBottomVM : BaseViewModel() {
             calendar.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR)) // 设置为今年
             calendar.set(
                 Calendar.MONTH,
-                index % 12
+                Calendar.getInstance().get(Calendar.MONTH) + index
             ) // 设置为lastMonth月份
         }
         // 获取月份开始日期的 Calendar 实例
@@ -360,9 +369,9 @@ class CustomBottomVM : BaseViewModel() {
         val calendar = Calendar.getInstance()
 
         // 设置每周的开始日期为星期一
+        calendar.firstDayOfWeek = Calendar.MONDAY
         calendar.add(Calendar.WEEK_OF_YEAR, index)
-        // Which Monday is picked depends on the default locale's first day of the week in
-        // Calendar.
+        // Weeks start on Monday regardless of the default locale's first day of the week.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         calendar.set(
             Calendar.HOUR_OF_DAY,
