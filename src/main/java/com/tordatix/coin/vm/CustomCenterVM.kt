@@ -28,6 +28,7 @@ class CustomCenterVM : BaseViewModel() {
     fun getWeekRange(index: Int = 0): Pair<Long, Long> {
         // 1. 获取本周第一天（周一）
         val calendarFirstDay = Calendar.getInstance().apply {
+            firstDayOfWeek = Calendar.MONDAY
             //   WEEK_OF_YEAR:  0指的是本周、-1指的是上周、1指的是下周
             add(Calendar.WEEK_OF_YEAR, index)
             set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
