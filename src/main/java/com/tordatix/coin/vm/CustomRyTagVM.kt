@@ -73,8 +73,7 @@ class CustomRyTagVM(private val action: () -> Unit) :
             }, { pos, item ->
                 CustomTagReNameDialog().show(actionAct(), item) { name ->
                     KLog.i("rename new name:${name}")
-                    // The list is read before the request, and pos indexes this snapshot when the
-                    // rename result arrives.
+                    // The list is read before the request for the duplicate check.
                     val data = data.value ?: return@show
                     if (data.any { it.name == name }) {
                         "已有相同标签".toast()
@@ -87,8 +86,12 @@ class CustomRyTagVM(private val action: () -> Unit) :
                                 //选中的标签同步为新名称
                                 CustomShareVM.tag.value = name
                             }
-                            //用改名前取到的列表更新对应位置
-                            diffUpdateItem(pos, data[pos].copy(name = name))
+                            //在当前列表中按id找到对应位置更新
+                            val current = this@CustomRyTagVM.data.value.orEmpty()
+                            val index = current.indexOfFirst { it.id == item.id }
+                            if (index >= 0) {
+                                diffUpdateItem(index, current[index].copy(name = name))
+                            }
                         }
                     }
 
