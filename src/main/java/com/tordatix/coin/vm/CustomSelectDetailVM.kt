@@ -75,7 +75,7 @@ class CustomSelectDetailVM: SingleRecyclerViewModel<CustomAppSelectDTO>() {
         list.forEachIndexed { index, pp ->
             val pinyinArray = b_2.d(pp.name)
             if (!TextUtils.isEmpty(pinyinArray)) {
-                if (!hasMap.containsKey(pinyinArray.first().toString())) {
+                if (!hasMap.containsKey(pinyinArray.first().toString().uppercase(Locale.ROOT))) {
                     // Maps the upper-cased first character of each b_2.d result to a list
                     // position, read back by getIndex.
                     hasMap[pinyinArray.first().toString().uppercase(Locale.ROOT)] = index // 记录每个拼音首字母出现的位置
@@ -122,7 +122,9 @@ class CustomSelectDetailVM: SingleRecyclerViewModel<CustomAppSelectDTO>() {
             dataBinding.t.setOnCheckedChangeListener { v,b->
                 if(v.isPressed){
                     val clone = item.copy(isSelect = !item.isSelect)
-                    diffUpdateItem(pos,clone)
+                    diffUpdateItem(viewHolder.adapterPosition,clone)
+                    val cur = currentDetailList.indexOfFirst { it.packageName == item.packageName }
+                    if (cur >= 0) currentDetailList[cur] = clone
                     if(b)
                         // Unchecking removes the key, and reads default to false, so a missing key
                         // means unselected.
