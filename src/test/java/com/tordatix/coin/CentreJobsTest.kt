@@ -224,7 +224,8 @@ class CentreJobsTest {
         item(tags, "英语").root.performClick()
         assertEquals("英语", AppTest.shownDialog<DialogTagReNameBinding>(act).editTag.text.toString())
         rename(act, "")
-        AppTest.waitUntil(what = "the server's refusal") { ShadowToast.getTextOfLatestToast() == "标签不能为空" }
+        AppTest.idle()
+        assertEquals("an empty name is refused", "请输入标签", ShadowToast.getTextOfLatestToast())
         assertTrue("英语" in names(tags))
 
         item(tags, "英语").root.performClick()

@@ -62,6 +62,10 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
             actionReName = { pos, tagDTO ->
                 TagReNameDialog().show(actionAct(), tagDTO) {
                     KLog.i("rename new name:$it")
+                    if (TextUtils.isEmpty(it)) {
+                        toast("请输入标签")
+                        return@show
+                    }
                     val t = data.value
                     if (t !is List<*>) return@show
                     // Names must stay unique: the diff matches items by name and deletion removes
