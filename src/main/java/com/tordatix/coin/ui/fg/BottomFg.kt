@@ -232,6 +232,7 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
         rightAxis.setTextColor(Color.parseColor("#78ffffff"))
 
         chart.xAxis.setLabelCount(xValues.size, false)
+        chart.xAxis.granularity = 1f
         chart.xAxis.valueFormatter = DayAxisValueFormatter(xValues)
 
         // Bar values and left-axis values go through the same formatTime, so they read alike.
