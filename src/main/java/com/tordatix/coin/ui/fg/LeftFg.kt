@@ -49,10 +49,10 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
     }
 
     private fun registerChangeBgMusic() {
-        // The observer is bound to the activity's lifecycle rather than this fragment's. It
-        // receives the current value as soon as it registers, so llBgMusic matches the setting
-        // immediately. When enabled, it expands to 70dp.
-        ShareVM.isBgMusicEnable.observe(requireActivity()) {
+        // The observer is bound to the fragment's view, so it goes with it. It receives the current
+        // value as soon as it registers, so llBgMusic matches the setting immediately. When
+        // enabled, it expands to 70dp.
+        ShareVM.isBgMusicEnable.observe(viewLifecycleOwner) {
             if (it) {
                 ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.llBgMusic, dp2px(70))
             } else {
