@@ -91,6 +91,8 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                     deferred.await()
                 }
             }.onSuccess { bean ->
+                // another day was picked while this one loaded: its own answer shows
+                if (it != selectedDate) return@onSuccess
                 if (bean.code != 200) {
                     showLoadFailed()
                     return@onSuccess
@@ -121,7 +123,7 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
             }.onFailure { e ->
                 if (e is CancellationException) throw e
                 KLog.i("load day failed:$e")
-                showLoadFailed()
+                if (it == selectedDate) showLoadFailed()
             }
         }
     }
