@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 
 import com.github.mikephil.charting.data.PieEntry
@@ -67,9 +68,11 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
 
     lateinit var actionTomato: ((Pair<List<PieEntry>, String>) -> Unit)
 
-    private fun defData() {
+    private var typeObserver: Observer<Int>? = null
 
-        typeIndex.observeForever {
+    private fun defData() {
+        typeObserver?.let { typeIndex.removeObserver(it) }
+        val observer = Observer<Int> {
             when (it) {
                 0 -> {
                     dayTimeInfo.value = getRelativeDate(currentDayIndex)
@@ -116,6 +119,8 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
             // and chart always use the fresh range.
             getTomaToSize()
         }
+        typeObserver = observer
+        typeIndex.observeForever(observer)
     }
 
     private fun getPieChartData(action: ((Pair<List<PieEntry>, String>) -> Unit)) {
@@ -451,7 +456,7 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
     override fun onResume(owner: LifecycleOwner) {
         super<BaseViewModel>.onResume(owner)
 
-        // defData runs on every resume, which re-registers the typeIndex observer.
+        // defData runs on every resume and replaces the typeIndex observer, which fetches at once.
         defData()
     }
 }
