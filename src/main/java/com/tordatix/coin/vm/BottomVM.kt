@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -157,7 +158,11 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
                     deferred.await()
                 }
             }.onSuccess { response ->
-                if (response.code != 200) return@launch
+                // a refused or failed request empties the chart rather than leaving the last period's
+                if (response.code != 200) {
+                    action(Pair(emptyList(), RyBottomVM.formatTime(0L)))
+                    return@launch
+                }
                 val entries1: MutableList<PieEntry> = ArrayList()  // 饼状图数据
                 var totalTime = 0L //单位 分钟
                 response.data?.forEach {
@@ -182,6 +187,8 @@ class BottomVM : BaseViewModel(), DefaultLifecycleObserver {
                 // The total is taken before take(5), so it includes entries cut from the chart. It
                 // is multiplied by 60 because formatTime is given seconds.
                 action(Pair(takeEntry, RyBottomVM.formatTime(totalTime * 60)))
+            }.onFailure {
+                if (it !is CancellationException) action(Pair(emptyList(), RyBottomVM.formatTime(0L)))
             }
         }
     }
