@@ -86,7 +86,10 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
                             if (ShareVM.tag.value == tagDTO.name) {
                                 ShareVM.tag.value = it
                             }
-                            diffUpdateItem(pos, t[pos].copy(name = it))
+                            // found by id in the list as it is now: tags may have come or gone meanwhile
+                            val now = data.value.orEmpty()
+                            val index = now.indexOfFirst { tag -> tag.id == tagDTO.id }
+                            if (index >= 0) diffUpdateItem(index, now[index].copy(name = it))
                         }
                     }
                 }
