@@ -152,6 +152,10 @@ class NoPlayJobsTest {
         AppTest.waitUntil(what = "the search") { rows(binding.recyclerView).size == 1 }
         assertEquals(listOf("微信"), rows(binding.recyclerView).map { it.nameText.text.toString() })
         assertTrue(rows(binding.recyclerView).single().switchButton.isChecked)
+        // its row moved up in the search: its switch still works on it, off and on again
+        repeat(2) { tap(rows(binding.recyclerView).single().switchButton); AppTest.idle() }
+        assertTrue(rows(binding.recyclerView).single().switchButton.isChecked)
+        assertTrue(spGetBoolean(SELECT + WECHAT, false))
 
         // back on the main screen the no-play dialog lists it
         binding.actionBar.backView.performClick()

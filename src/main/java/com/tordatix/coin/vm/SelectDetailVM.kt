@@ -78,7 +78,7 @@ class SelectDetailVM : SingleRecyclerViewModel<AppSelectDTO>() {
         dataBind.switchButton.isChecked = item.isSelect
         dataBind.switchButton.setOnCheckedChangeListener { button, isCheck ->
             if (!button.isPressed) return@setOnCheckedChangeListener
-            diffUpdateItem(pos, item.copy(isSelect = !item.isSelect))
+            diffUpdateItem(viewHolder.adapterPosition, item.copy(isSelect = !item.isSelect))
             currentDetailList.replaceAll { if (it.packageName == item.packageName) it.copy(isSelect = isCheck) else it }
             if (isCheck) {
                 // Only true is stored and unselecting removes the key, so the false default on
