@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** The account jobs of the left page (J13-J15): profile and VIP card, login dialog, buying VIP. */
+/** The account jobs of the left page: profile and VIP card, login dialog, buying VIP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class AccountJobsTest {

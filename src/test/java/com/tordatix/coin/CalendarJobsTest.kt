@@ -30,7 +30,7 @@ import java.time.LocalDate
 import java.util.TimeZone
 import kotlin.math.roundToInt
 
-/** J12: the calendar page (RightFg) with its week strip and timeline, against the stub server. */
+/** The calendar page (RightFg) with its week strip and timeline, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")

@@ -76,7 +76,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.Locale
 
-/** The jobs of the centre page (J2-J10), each run from the main screen against the stub server. */
+/** The jobs of the centre page, each run from the main screen against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class CentreJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

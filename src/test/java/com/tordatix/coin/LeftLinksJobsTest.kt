@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J21 feedback, J22-J25 the links, J26 log out, J27 delete account and J28 the version, from the left page. */
+/** Feedback, the links, log out, delete account and the version, from the left page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class LeftLinksJobsTest {

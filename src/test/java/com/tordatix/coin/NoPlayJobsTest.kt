@@ -47,7 +47,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** J19 no-play mode and J20 choosing its apps, from the left page of the main screen. */
+/** No-play mode and choosing its apps, from the left page of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class NoPlayJobsTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** The settings jobs of the left page (J16-J18): daily quote, the switches, background music. */
+/** The settings jobs of the left page: daily quote, the switches, background music. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class SettingsJobsTest {

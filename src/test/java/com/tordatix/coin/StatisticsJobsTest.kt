@@ -31,7 +31,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.util.TimeZone
 
-/** J11: the statistics page (BottomFg), swiped to from the centre page, against the stub server. */
+/** The statistics page (BottomFg), swiped to from the centre page, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
