@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import v7.ClickDelegate;
+import callback.ClickDelegate;
 
 /**
  * Binds the app list and the search text (both ways) to SelectDetailVM; the clear button calls

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-import v7.ClickDelegate;
+import callback.ClickDelegate;
 
 /**
  * Implements ClickCallback so that a click on the headset image comes back through

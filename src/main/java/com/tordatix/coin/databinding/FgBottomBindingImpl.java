@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import v7.ClickDelegate;
+import callback.ClickDelegate;
 
 /**
  * Rebinds driven by the bitmask mDirtyFlags. Bits 0-8 are the observed LiveData fields, bits 9-11

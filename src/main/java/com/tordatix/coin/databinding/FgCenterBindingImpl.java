@@ -11,7 +11,7 @@ import com.tordatix.coin.R;
 import com.tordatix.coin.vm.CenterVM;
 import com.tordatix.coin.vm.ShareVM;
 
-import v7.ClickDelegate;
+import callback.ClickDelegate;
 
 /**
  * Shows shareVM.tag in a text view, sets up the time view once on a full rebind, and forwards its

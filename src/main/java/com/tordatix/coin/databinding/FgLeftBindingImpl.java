@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tordatix.coin.R;
 import com.tordatix.coin.vm.ShareVM;
 
-import v7.ClickDelegate;
+import callback.ClickDelegate;
 
 public class FgLeftBindingImpl extends FgLeftBinding implements ClickDelegate.ClickCallback {
 
@@ -422,20 +422,20 @@ public class FgLeftBindingImpl extends FgLeftBinding implements ClickDelegate.Cl
         this.vibrateSwitch.setTag(null);
         setRootTag(root);
         // listeners
-        exitAccountClick = new v7.ClickDelegate(this, 8);
+        exitAccountClick = new ClickDelegate(this, 8);
         // Each ClickDelegate id must stay unique and match a case in _internalCallbackOnClick; for
         // example 4 reaches clickFeed and 8 reaches clickExitAccount.
-        feedClick = new v7.ClickDelegate(this, 4);
-        privacyClick = new v7.ClickDelegate(this, 12);
-        goodClick = new v7.ClickDelegate(this, 9);
-        noPlayClick = new v7.ClickDelegate(this, 5);
-        buyClick = new v7.ClickDelegate(this, 2);
-        shareClick = new v7.ClickDelegate(this, 10);
-        bgMusicClick = new v7.ClickDelegate(this, 6);
-        loginClick = new v7.ClickDelegate(this, 1);
-        clearAccountClick = new v7.ClickDelegate(this, 7);
-        queryClick = new v7.ClickDelegate(this, 3);
-        agreementClick = new v7.ClickDelegate(this, 11);
+        feedClick = new ClickDelegate(this, 4);
+        privacyClick = new ClickDelegate(this, 12);
+        goodClick = new ClickDelegate(this, 9);
+        noPlayClick = new ClickDelegate(this, 5);
+        buyClick = new ClickDelegate(this, 2);
+        shareClick = new ClickDelegate(this, 10);
+        bgMusicClick = new ClickDelegate(this, 6);
+        loginClick = new ClickDelegate(this, 1);
+        clearAccountClick = new ClickDelegate(this, 7);
+        queryClick = new ClickDelegate(this, 3);
+        agreementClick = new ClickDelegate(this, 11);
         // Replaces the -1 start value with the full-rebind bit and requests the first pass, so
         // every view is bound once before any setter runs.
         invalidateAll();

@@ -1,4 +1,4 @@
-package v7;
+package callback;
 
 import android.view.View;
 
