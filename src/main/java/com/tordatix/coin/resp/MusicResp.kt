@@ -13,7 +13,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import okhttp3.ResponseBody
 
 class MusicResp {
 
@@ -24,7 +23,7 @@ class MusicResp {
           runCatching {
               withContext(Dispatchers.IO) {
                   val deferred = async {
-                      val body = request.execute(coreService).body() as ResponseBody?
+                      val body = request.execute(coreService).body()
                           ?: throw Throwable("request body is null")
                       HttpManager.gson.fromJson<BgMusicBean>(body.string(), object : TypeToken<BgMusicBean>() {}.type)
                   }

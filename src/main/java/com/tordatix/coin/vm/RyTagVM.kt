@@ -70,7 +70,7 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
                     if (t !is List<*>) return@show
                     // Names must stay unique: the diff matches items by name and deletion removes
                     // every entry with that name.
-                    for (tag in t as List<TagDTO>) {
+                    for (tag in t) {
                         if (tag.name == it) {
                             toast("已有相同标签")
                             return@show
@@ -111,7 +111,7 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
                 val t = data.value
                 if (t !is List<*>) return@show
                 // Same uniqueness rule as for rename, since items are matched and deleted by name.
-                for (tag in t as List<TagDTO>) {
+                for (tag in t) {
                     if (tag.name == it) {
                         toast("已有相同标签")
                         return@show
@@ -143,7 +143,7 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
         val t = data.value
         if (t !is List<*>) return
         val newList: MutableList<TagDTO> = java.util.ArrayList()
-        for ((i, old) in (t as List<TagDTO>).withIndex()) {
+        for ((i, old) in t.withIndex()) {
             // Flags are set on a copy so the items still in the current list keep their old values
             // for the diff.
             newList.add(old.copy().apply {
@@ -159,7 +159,7 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
         val t = data.value
         if (t !is List<*>) return
         val newList: MutableList<TagDTO> = java.util.ArrayList()
-        for (old in t as List<TagDTO>) {
+        for (old in t) {
             if (deleteName != old.name) {
                 newList.add(old.copy())
             }
@@ -175,7 +175,7 @@ class RyTagVM(private val action: () -> Unit) : MultipleRecyclerViewModel<TagDTO
         val list = data.value
         if (list !is List<*>) return
         val newList = arrayListOf<TagDTO>()
-        for (built in list as List<TagDTO>) {
+        for (built in list) {
             newList.add(built.copy().apply {
                 isEdit = isDel
             })

@@ -2,7 +2,6 @@ package com.tordatix.coin.ui.dialog
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.DialogNoPlayBinding
@@ -31,7 +30,7 @@ class NoPlayDialog {
                 // reports not started.
                 var isStart = false
                 // 监听服务运行状态
-                val stateData = SuspendWindowVM.mapService["NoPlayService"] as MutableLiveData<Boolean>?
+                val stateData = SuspendWindowVM.mapService["NoPlayService"]
                 val stateObserver = Observer<Boolean> { res ->
                     if (res) {
                         binding.sureText.text = "停止"

@@ -78,14 +78,10 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                     val deferred = async {
                         val body = request.execute(coreService).body()
                             ?: throw Throwable("request body is null")
-                        if (TotalBean::class.java.name == String::class.java.name) {
-                            body.string() as TotalBean
-                        } else {
-                            HttpManager.gson.fromJson<TotalBean>(
-                                body.string(),
-                                object : TypeToken<TotalBean>() {}.type
-                            )
-                        }
+                        HttpManager.gson.fromJson<TotalBean>(
+                            body.string(),
+                            object : TypeToken<TotalBean>() {}.type
+                        )
                     }
                     request.deferred = deferred
                     deferred.await()
