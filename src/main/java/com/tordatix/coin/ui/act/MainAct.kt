@@ -5,6 +5,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.BaseMainAct
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActMainBinding
+import com.tordatix.coin.event.FgChangeConstant
 import com.tordatix.coin.event.FragmentChangeEvent
 import com.tordatix.coin.ui.adapter.MyPagerAdapter
 import com.tordatix.coin.ui.fg.HomeFg
@@ -44,22 +45,22 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
             runCatching { ShareVM.appNoPlayList.addAll(AppListUtil.getAppData()) }
         }
         BasicUtil.observeForever(FragmentChangeEvent::class.java) {
-            // Types 0, 1 and 3 each save a flag; any other type only vibrates and re-enables
-            // swiping.
+            // LEFT, RIGHT and BOTTOM each save a flag; any other type only vibrates and
+            // re-enables swiping.
             when (it.type) {
-                0 -> {
+                FgChangeConstant.LEFT -> {
                     "sp_constant.KEY_MOVE_LEFT".spPutBoolean(true)
                 }
-                1 -> {
+                FgChangeConstant.RIGHT -> {
                     "sp_constant.KEY_MOVE_RIGHT".spPutBoolean(true)
                 }
-                3 -> {
+                FgChangeConstant.BOTTOM -> {
                     "sp_constant.KEY_MOVE_BOTTOM".spPutBoolean(true)
                 }
             }
             VibratorUtil.vibrate()
-            // Type 3 locks page swiping; every other type unlocks it again.
-            if (it.type==3){
+            // BOTTOM locks page swiping; every other type unlocks it again.
+            if (it.type==FgChangeConstant.BOTTOM){
                 binding.viewPager.isUserInputEnabled = false
             }else{
                 binding.viewPager.isUserInputEnabled = true

@@ -12,6 +12,7 @@ import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.R
 import com.tordatix.coin.constant.ColorConstant
 import com.tordatix.coin.databinding.FgBottomBinding
+import com.tordatix.coin.event.FgChangeConstant
 import com.tordatix.coin.event.FragmentChangeEvent
 import com.tordatix.coin.utils.VibratorUtil
 import com.tordatix.coin.vm.BottomVM
@@ -69,7 +70,7 @@ class BottomFg : BaseMVVMFragment<FgBottomBinding, BottomVM>() {
     override fun onResume() {
         super.onResume()
         KLog.i("current bottom fg")
-        BasicUtil.postEvent(FragmentChangeEvent(3))
+        BasicUtil.postEvent(FragmentChangeEvent(FgChangeConstant.BOTTOM))
     }
 
     override fun onViewCreated() {

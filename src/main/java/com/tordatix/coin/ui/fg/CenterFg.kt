@@ -26,6 +26,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgCenterBinding
 import com.tordatix.coin.event.FinishEvent
+import com.tordatix.coin.event.FgChangeConstant
 import com.tordatix.coin.event.FragmentChangeEvent
 import com.tordatix.coin.event.UnFinishEvent
 import com.tordatix.coin.resp.TomatoSizeResp
@@ -74,7 +75,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>(){
         KLog.i("current center fg")
         // Each resume announces this page and reads the stored time again, so a choice made on
         // another screen shows here.
-        BasicUtil.postEvent(FragmentChangeEvent(2))
+        BasicUtil.postEvent(FragmentChangeEvent(FgChangeConstant.CENTER))
         goneFirst()
         updateSelectTime()
     }

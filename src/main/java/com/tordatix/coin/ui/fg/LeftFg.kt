@@ -5,6 +5,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgLeftBinding
+import com.tordatix.coin.event.FgChangeConstant
 import com.tordatix.coin.event.FragmentChangeEvent
 import com.tordatix.coin.vm.LeftVM
 import com.tordatix.coin.vm.ShareVM
@@ -38,7 +39,7 @@ class LeftFg : BaseMVVMFragment<FgLeftBinding, LeftVM>() {
     override fun onResume() {
         super.onResume()
         KLog.i("current left fg")
-        BasicUtil.postEvent(FragmentChangeEvent(0))
+        BasicUtil.postEvent(FragmentChangeEvent(FgChangeConstant.LEFT))
     }
 
     override fun onViewCreated() {

@@ -18,6 +18,7 @@ import com.tordatix.coin.bean.total.TotalBean
 import com.tordatix.coin.databinding.Example7CalendarDayBinding
 import com.tordatix.coin.databinding.FgRightBinding
 import com.tordatix.coin.event.FinishEvent
+import com.tordatix.coin.event.FgChangeConstant
 import com.tordatix.coin.event.FragmentChangeEvent
 import com.tordatix.coin.ui.view.TimeLineView.DataInfo
 import com.tordatix.coin.utils.BuyUtil
@@ -315,7 +316,7 @@ class RightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
     override fun onResume() {
         super.onResume()
         // The event is posted on every resume, not only the first time the fragment is shown.
-        BasicUtil.postEvent(FragmentChangeEvent(1))
+        BasicUtil.postEvent(FragmentChangeEvent(FgChangeConstant.RIGHT))
     }
 
 
