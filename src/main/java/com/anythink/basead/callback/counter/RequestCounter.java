@@ -16,8 +16,8 @@ public abstract class RequestCounter<R, E> implements LoadCounter<R, E> {
 
     // Each id counts once; the callback fires when the last pending item completes.
     @Override // com.anythink.basead.callback.counter.LoadCounter
-    public final void onItemCompleted(int i) {
-        if (!this.finished.get() && this.completedIds.addIfAbsent(Integer.valueOf(i))) {
+    public final void onItemCompleted(int id) {
+        if (!this.finished.get() && this.completedIds.addIfAbsent(id)) {
             // Example: after setRemaining(3), ids 4, 4, 7, 9 complete; the repeated 4 is skipped
             // and success fires on id 9.
             if (this.remaining.decrementAndGet() == 0 && this.finished.compareAndSet(false, true)) {
@@ -30,19 +30,19 @@ public abstract class RequestCounter<R, E> implements LoadCounter<R, E> {
     }
 
     @Override // com.anythink.basead.callback.counter.LoadCounter
-    public final void setRemaining(int i) {
+    public final void setRemaining(int count) {
         // Replaces the count outright; ids already recorded stay recorded.
-        this.remaining.set(i);
+        this.remaining.set(count);
     }
 
     @Override // com.anythink.basead.callback.counter.LoadCounter
-    public final void onResult(E e) {
+    public final void onResult(E error) {
         // Only the first terminal outcome is reported; after success or an error, later
         // completions and errors are ignored.
         if (this.finished.compareAndSet(false, true)) {
             ResultCallback<R, E> resultCallback = this.callback;
             if (resultCallback != null) {
-                resultCallback.onError(e);
+                resultCallback.onError(error);
             }
         }
     }
