@@ -39,8 +39,8 @@ class MusicResp {
                   // Categories are flattened in order, so 2 and 3 entries give 5 items; null
                   // entries are skipped and missing name or url become "".
                   bean.data?.forEach { category->
-                      category?.list?.forEach { ok->
-                          data.add(BgMusicDTO(ok.name ?: "",ok.url ?: ""))
+                      category?.list?.forEach { music ->
+                          data.add(BgMusicDTO(music.name ?: "",music.url ?: ""))
                       }
                   }
                   // Runs after withContext returns, on the caller's context; the list may be
