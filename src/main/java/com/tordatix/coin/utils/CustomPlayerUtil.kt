@@ -1,8 +1,9 @@
 package com.tordatix.coin.utils
 
 import android.net.Uri
-import com.google.android.exoplayer2.r_2
-import com.google.android.exoplayer2.t2_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.tordatix.coin.vm.CustomShareVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
@@ -12,7 +13,7 @@ object CustomPlayerUtil {
     /**
      * Created on first access to this object, together with the init block below.
      */
-    private var mBgPlayer : r_2 = r_2.c(Utils.getApp()).w()
+    private var mBgPlayer : ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
 
     init {
         observerBgEnable()
@@ -43,11 +44,11 @@ object CustomPlayerUtil {
 
     fun prepareBg(url: String){
         KLog.i("播放背景音乐 url:$url enable:${CustomShareVM.isBgMusicEnable().value}")
-        val mediaItem = t2_2.d(Uri.parse(url))
-        mBgPlayer.c1(mediaItem)
+        val mediaItem = MediaItem.fromUri(Uri.parse(url))
+        mBgPlayer.setMediaItem(mediaItem)
         //循环播放全部
-        mBgPlayer.T1(2)
-        mBgPlayer.G()
+        mBgPlayer.repeatMode = Player.REPEAT_MODE_ALL
+        mBgPlayer.prepare()
     }
 
 }

@@ -15,7 +15,8 @@ import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ktx.spRemove
 import com.tordatix.utils.top.resources
 import com.tordatix.viewmodel.SingleRecyclerViewModel
-import h3.b_2
+import com.github.houbb.pinyin.constant.enums.PinyinStyleEnum
+import com.github.houbb.pinyin.util.PinyinHelper
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,10 +30,10 @@ class CustomSelectDetailVM: SingleRecyclerViewModel<CustomAppSelectDTO>() {
     private val hasMap = hashMapOf<String,Int>()
 
     class PinyinComparator : Comparator<CustomAppSelectDTO> {
-        private fun getPinyin(o1: String): String {
+        private fun getPinyin(name: String): String {
             // Empty names compare as "", which sorts them ahead of every letter.
-            if (o1.isEmpty()) return ""
-            val initialPinyin = b_2.d(o1)
+            if (name.isEmpty()) return ""
+            val initialPinyin = PinyinHelper.toPinyin(name, PinyinStyleEnum.NORMAL)
             return Character.toUpperCase(initialPinyin.first()).toString()
         }
 
@@ -72,11 +73,11 @@ class CustomSelectDetailVM: SingleRecyclerViewModel<CustomAppSelectDTO>() {
         val list = CustomShareVM.appNoPlayList.map {
             it.copy(isSelect = spGetBoolean("sp_constant.KEY_APP_SELECT" + it.packageName,false))
         }.sortedWith(PinyinComparator())
-        list.forEachIndexed { index, pp ->
-            val pinyinArray = b_2.d(pp.name)
+        list.forEachIndexed { index, item ->
+            val pinyinArray = PinyinHelper.toPinyin(item.name, PinyinStyleEnum.NORMAL)
             if (!TextUtils.isEmpty(pinyinArray)) {
                 if (!hasMap.containsKey(pinyinArray.first().toString().uppercase(Locale.ROOT))) {
-                    // Maps the upper-cased first character of each b_2.d result to a list
+                    // Maps the upper-cased first character of each pinyin result to a list
                     // position, read back by getIndex.
                     hasMap[pinyinArray.first().toString().uppercase(Locale.ROOT)] = index // 记录每个拼音首字母出现的位置
                 }

@@ -18,9 +18,9 @@ import com.tordatix.coin.vm.CustomRyBottomVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.ViewAnimUtil
 import kotlinx.coroutines.launch
-import m3.BarData
-import m3.BarDataSet
-import o3.ValueFormatter
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 class CustomBottomFg : BaseMVVMFragment<FgBottomBinding, CustomBottomVM>() {
 

@@ -8,7 +8,7 @@ import com.kizitonwose.calendar.core.WeekDay
 import com.kizitonwose.calendar.core.atStartOfMonth
 import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 import com.kizitonwose.calendar.view.ViewContainer
-import com.kizitonwose.calendar.view.g_2
+import com.kizitonwose.calendar.view.WeekDayBinder
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.constant.RequestPlex
 import com.tordatix.base.utils.BasicUtil
@@ -207,7 +207,7 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
 
 
 
-        binding.n.dayBinder = object : g_2<DayViewContainer> {
+        binding.n.dayBinder = object : WeekDayBinder<DayViewContainer> {
             override fun create(view: View) = DayViewContainer(view, action)
             override fun bind(container: DayViewContainer, data: WeekDay) = container.bind(data)
         }
