@@ -52,7 +52,7 @@ import kotlinx.coroutines.withContext
 class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
 
     override fun doDataBind() {
-        binding.o(CommonUserVM)
+        binding.setVm(CommonUserVM)
     }
 
     override fun getContentViewId(): Int {
@@ -65,8 +65,8 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
     }
 
     override fun onViewCreated() {
-        binding.v.f(binding.t).f(10f)
-        binding.n.addItemDecoration(GridSpacingItemDecoration(7, dp2px(5)))
+        binding.topBlurView.setupWith(binding.rootLayout).setBlurRadius(10f)
+        binding.exSevenCalendar.addItemDecoration(GridSpacingItemDecoration(7, dp2px(5)))
         registerTimeChange {
             KLog.i("current date change:$it")
             currentLocalDate = it
@@ -76,7 +76,7 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         BasicUtil.observer(this, FinishEvent::class.java) {
             getData(currentLocalDate)
         }
-        binding.w.setOnClickAnim {
+        binding.roundedText.setOnClickAnim {
             CustomBuyUtil.login(requireActivity())
         }
     }
@@ -93,8 +93,8 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         if (!BasicUtil.isVIP) {
             // post runs the scroll later on the main thread, after the current message has been
             // handled.
-            binding.u.post {
-                binding.u.scrollToTime(9, 0) {
+            binding.timeLine.post {
+                binding.timeLine.scrollToTime(9, 0) {
                     setDef(dataInfos)
                 }
             }
@@ -149,15 +149,15 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                         val localHour = currentDate[Calendar.HOUR_OF_DAY]
                         val minute = currentDate[Calendar.MINUTE]
 
-                        binding.u.post {
-                            binding.u.scrollToTime(localHour, minute) {
-                                binding.u.setInfoList(dataInfos)
+                        binding.timeLine.post {
+                            binding.timeLine.scrollToTime(localHour, minute) {
+                                binding.timeLine.setInfoList(dataInfos)
                             }
                         }
                     }
                 }
             }.onFailure {
-                if (date == currentLocalDate) binding.u.setInfoList(dataInfos)
+                if (date == currentLocalDate) binding.timeLine.setInfoList(dataInfos)
             }
         }
     }
@@ -173,11 +173,11 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
 
     private fun registerTimeChange(action: (LocalDate) -> Unit) {
 
-        binding.n.setWeekScrollListener {
+        binding.exSevenCalendar.setWeekScrollListener {
             // The first callback comes from the initial scroll to today, so it selects today
             // rather than the week's first day.
             if (isFirst) {
-                binding.x.text = LocalDate.now().displayText()
+                binding.tvTime.text = LocalDate.now().displayText()
                 action.invoke(LocalDate.now())
                 isFirst = false
             } else {
@@ -188,26 +188,26 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
                     KLog.i("本周内")
                     val oldDate = selectedDate
                     selectedDate = LocalDate.now()
-                    binding.x.text = LocalDate.now().displayText()
+                    binding.tvTime.text = LocalDate.now().displayText()
                     action.invoke(selectedDate!!)
-                    binding.n.notifyDateChanged(selectedDate!!)
+                    binding.exSevenCalendar.notifyDateChanged(selectedDate!!)
                     // The old date is rebound as well, so only the new selection keeps the
                     // highlight.
-                    oldDate?.let { date -> binding.n.notifyDateChanged(date) }
+                    oldDate?.let { date -> binding.exSevenCalendar.notifyDateChanged(date) }
                 } else {
                     val oldDate = selectedDate
                     selectedDate = localDate
-                    binding.x.text = localDate.displayText()
+                    binding.tvTime.text = localDate.displayText()
                     action.invoke(selectedDate!!)
-                    binding.n.notifyDateChanged(localDate)
-                    oldDate?.let { date -> binding.n.notifyDateChanged(date) }
+                    binding.exSevenCalendar.notifyDateChanged(localDate)
+                    oldDate?.let { date -> binding.exSevenCalendar.notifyDateChanged(date) }
                 }
             }
         }
 
 
 
-        binding.n.dayBinder = object : WeekDayBinder<DayViewContainer> {
+        binding.exSevenCalendar.dayBinder = object : WeekDayBinder<DayViewContainer> {
             override fun create(view: View) = DayViewContainer(view, action)
             override fun bind(container: DayViewContainer, data: WeekDay) = container.bind(data)
         }
@@ -217,8 +217,8 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         val currentMonth = YearMonth.now()
         val startMonth = currentMonth.minusMonths(12)
         val endMonth = currentMonth.plusMonths(12)
-        binding.n.setup(startMonth.atStartOfMonth(), endMonth.atEndOfMonth(), firstDayOfWeekFromLocale())
-        binding.n.scrollToDate(LocalDate.now())
+        binding.exSevenCalendar.setup(startMonth.atStartOfMonth(), endMonth.atEndOfMonth(), firstDayOfWeekFromLocale())
+        binding.exSevenCalendar.scrollToDate(LocalDate.now())
     }
 
     fun setDef(dataInfos: MutableList<CustomTimeLineView.DataInfo>) {
@@ -242,7 +242,7 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
         currentDate[Calendar.HOUR_OF_DAY] = 12
         currentDate[Calendar.MINUTE] = 30
         dataInfos.add(CustomTimeLineView.DataInfo(currentDate.timeInMillis, (45 * 60).toLong(), "健身"))
-        binding.u.setInfoList(dataInfos)
+        binding.timeLine.setInfoList(dataInfos)
     }
 
     // 周历中单个日期的容器
@@ -252,28 +252,28 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
 
         init {
             view.setOnClickAnim {
-                binding.x.text = day.date.displayText()
+                binding.tvTime.text = day.date.displayText()
                 // Tapping the date that is already selected only refreshes the header and does not
                 // reload.
                 if (selectedDate != day.date) {
                     val oldDate = selectedDate
                     selectedDate = day.date
                     action.invoke(selectedDate!!)
-                    binding.n.notifyDateChanged(day.date)
-                    oldDate?.let { date -> binding.n.notifyDateChanged(date) }
+                    binding.exSevenCalendar.notifyDateChanged(day.date)
+                    oldDate?.let { date -> binding.exSevenCalendar.notifyDateChanged(date) }
                 }
             }
         }
 
         fun bind(day: WeekDay) {
             this.day = day
-            bind.n.text = dateFormatter.format(day.date)
-            bind.t.text = day.date.dayOfWeek.displayText()
-            bind.n.setTextColor(Color.parseColor("#ffffff"))
+            bind.exSevenDateText.text = dateFormatter.format(day.date)
+            bind.exSevenDayText.text = day.date.dayOfWeek.displayText()
+            bind.exSevenDateText.setTextColor(Color.parseColor("#ffffff"))
             if (day.date == selectedDate) {
-                bind.u.setBackgroundResource(R.color.main_bt_bg)
+                bind.dayLayout.setBackgroundResource(R.color.main_bt_bg)
             } else {
-                bind.u.setBackgroundResource(R.color.main_ll_bg)
+                bind.dayLayout.setBackgroundResource(R.color.main_ll_bg)
             }
         }
     }
