@@ -48,8 +48,8 @@ class CustomTimeAct : BaseMVVMActivity<ActTimeBinding, CustomTimeVM>() {
     }
 
     override fun doDataBind() {
-        binding.q(viewModel)
-        binding.p(CustomShareVM)
+        binding.timeVm = viewModel
+        binding.shareVm = CustomShareVM
     }
 
     override fun getContentViewId(): Int = R.layout.act_time
@@ -72,7 +72,7 @@ class CustomTimeAct : BaseMVVMActivity<ActTimeBinding, CustomTimeVM>() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // A long press abandons the session. It reports it as unfinished (false) and posts
         // UnFinishEvent after 200 ms.
-        CustomStartModeUtil.longCancel(binding.n, binding.t) {
+        CustomStartModeUtil.longCancel(binding.progressBar, binding.tvLongClick) {
             viewModel.viewModelScope.launch {
                 CustomReportResp.reportHttp(
                     CustomShareVM.tagID.value?.toLong()?:-1,
