@@ -26,37 +26,37 @@ class CustomBgMusicDialog {
             }
 
             setAction {tagBinding,dialog->
-                tagBinding.v.text="背景音乐"
+                tagBinding.tvTitle.text="背景音乐"
                 var isPlayMusic=false
                 // Starts at 0 to match setCurrentItem(0), so confirming without scrolling returns
                 // the first entry; an empty list makes confirm throw.
                 var currentSelectIndex=0
-                tagBinding.t.setOnClickAnim {
+                tagBinding.imgPrepare.setOnClickAnim {
                     // The icon always mirrors this flag; it starts off each time the dialog is
                     // shown.
                     isPlayMusic=!isPlayMusic
                     if (isPlayMusic){
                         CustomPlayerUtil.playBg()
-                        tagBinding.t.setImageResource(R.drawable.ic_time_headset_enable)
+                        tagBinding.imgPrepare.setImageResource(R.drawable.ic_time_headset_enable)
                     }else{
                         CustomPlayerUtil.pauseBg()
-                        tagBinding.t.setImageResource(R.drawable.ic_time_headset_enable_not)
+                        tagBinding.imgPrepare.setImageResource(R.drawable.ic_time_headset_enable_not)
                     }
                 }
 
-                tagBinding.w.setAdapter(WheelStringAdapter(list.map { entity-> entity.name }))
-                tagBinding.w.setCyclic(false)
-                tagBinding.w.setCurrentItem(0)
-                tagBinding.w.setItemsVisibleCount(4)
-                tagBinding.w.setTextColorCenter(Color.parseColor("#ffffff"))
-                tagBinding.w.setTextColorOut(Color.parseColor("#78ffffff"))
-                tagBinding.w.setTextSize(20f)
-                tagBinding.w.setLineSpacingMultiplier(3f)
-                tagBinding.w.setDividerType(WheelView.DividerType.WRAP)
-                tagBinding.w.setDividerColor(Color.TRANSPARENT)
+                tagBinding.wheelView.setAdapter(WheelStringAdapter(list.map { entity-> entity.name }))
+                tagBinding.wheelView.setCyclic(false)
+                tagBinding.wheelView.setCurrentItem(0)
+                tagBinding.wheelView.setItemsVisibleCount(4)
+                tagBinding.wheelView.setTextColorCenter(Color.parseColor("#ffffff"))
+                tagBinding.wheelView.setTextColorOut(Color.parseColor("#78ffffff"))
+                tagBinding.wheelView.setTextSize(20f)
+                tagBinding.wheelView.setLineSpacingMultiplier(3f)
+                tagBinding.wheelView.setDividerType(WheelView.DividerType.WRAP)
+                tagBinding.wheelView.setDividerColor(Color.TRANSPARENT)
                 // Changing the selection only prepares the new track; it starts playing only if
                 // the headset toggle is already on.
-                tagBinding.w.setOnItemSelectedListener{
+                tagBinding.wheelView.setOnItemSelectedListener{
                     currentSelectIndex=it
                     CustomPlayerUtil.prepareBg(list[it].url)
                     if (isPlayMusic){
@@ -64,7 +64,7 @@ class CustomBgMusicDialog {
                     }
                 }
 
-                ViewAnimUtil.setupAnimation(tagBinding.n){
+                ViewAnimUtil.setupAnimation(tagBinding.frameLayout){
                     action(list[currentSelectIndex])
                     dialog?.dismiss()
                 }
