@@ -21,13 +21,13 @@ class CustomBuyDialog {
                 tagBinding.vm=vm
                 tagBinding.lifecycleOwner=act
 
-                tagBinding.n.setOnClickAnim {
+                tagBinding.frameLayout.setOnClickAnim {
                     // The callback receives whatever priceId holds at tap time.
                     dialog?.dismiss()
                     action(vm.priceId)
                 }
 
-                tagBinding.w.setOnClickAnim {
+                tagBinding.tvUrl.setOnClickAnim {
                     startWebAct("http://app.example/public/web/tomato/member_protocol_ldyg.html")
                 }
             }
