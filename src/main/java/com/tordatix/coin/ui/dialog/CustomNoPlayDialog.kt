@@ -24,7 +24,7 @@ class CustomNoPlayDialog {
             setLayout(R.layout.dialog_no_play)
             setAction { tagBinding, dialog ->
                 val vm = CustomRyNoPlayVM()
-                tagBinding.o(vm)
+                tagBinding.viewModel = vm
                 act.lifecycle.addObserver(vm)
                 tagBinding.setLifecycleOwner(act)
                 // Holds the latest emitted state so the click reports what the button showed.
@@ -35,10 +35,10 @@ class CustomNoPlayDialog {
                 val observer = Observer<Boolean> { qu ->
                     if (qu) {
                         // While running, the button offers to stop.
-                        tagBinding.u.setText("停止")
+                        tagBinding.sureText.setText("停止")
                         isStart = true
                     } else {
-                        tagBinding.u.setText("开始")
+                        tagBinding.sureText.setText("开始")
                         isStart = false
                     }
                 }
@@ -53,7 +53,7 @@ class CustomNoPlayDialog {
                     }
                 })
 
-                ViewBindingAdapter.setOnClickAnim(tagBinding.n) {
+                ViewBindingAdapter.setOnClickAnim(tagBinding.rootFrame) {
                     dialog?.dismiss()
                     // Runs after dismissal with the state at click time, false if nothing was
                     // emitted.
