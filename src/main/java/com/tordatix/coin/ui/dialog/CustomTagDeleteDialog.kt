@@ -25,15 +25,15 @@ class CustomTagDeleteDialog {
             setDimAmount(0.7f)
             setLayout(R.layout.dialog_tag_delete)
             setAction { tagBinding, dialog ->
-                tagBinding.u.setText(desc)
-                tagBinding.w.setText(title)
-                tagBinding.v.setText(sure)
-                // n only closes the dialog.
-                ViewAnimUtil.setupAnimation(tagBinding.n) {
+                tagBinding.descText.setText(desc)
+                tagBinding.titleText.setText(title)
+                tagBinding.sureText.setText(sure)
+                // flCancel only closes the dialog.
+                ViewAnimUtil.setupAnimation(tagBinding.flCancel) {
                     dialog?.dismiss()
                 }
-                // t closes the dialog and then runs the confirmed delete action.
-                ViewAnimUtil.setupAnimation(tagBinding.t) {
+                // flDel closes the dialog and then runs the confirmed delete action.
+                ViewAnimUtil.setupAnimation(tagBinding.flDel) {
                     dialog?.dismiss()
                         action()
                 }
