@@ -33,18 +33,18 @@ class CustomTagDialog {
                     act
                 }
                 // Two-column grid with 10dp spacing between items.
-                tagBinding.u.addItemDecoration(
+                tagBinding.recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(2, dp2px(10)))
-                tagBinding.o(vm)
+                tagBinding.viewModel = vm
                 tagBinding.setLifecycleOwner(act)
-                ViewAnimUtil.setupAnimation(tagBinding.t){
+                ViewAnimUtil.setupAnimation(tagBinding.rootFrame){
                     // Styles for the mode being entered, since isEdit flips only afterwards.
                     if (!isEdit){
-                        tagBinding.t.setBackgroundResource(R.color.main_bt_bg)
-                        tagBinding.n.setImageResource(R.drawable.ic_dialog_tag_edit)
+                        tagBinding.rootFrame.setBackgroundResource(R.color.main_bt_bg)
+                        tagBinding.editImage.setImageResource(R.drawable.ic_dialog_tag_edit)
                     }else{
-                        tagBinding.t.setBackgroundColor(Color.parseColor("#1affffff"))
-                        tagBinding.n.setImageResource(R.drawable.ic_dialog_more)
+                        tagBinding.rootFrame.setBackgroundColor(Color.parseColor("#1affffff"))
+                        tagBinding.editImage.setImageResource(R.drawable.ic_dialog_more)
                     }
                     // Flip first, then push the new mode so the list matches the button.
                     isEdit = !isEdit
