@@ -31,7 +31,7 @@ class CustomBottomFg : BaseMVVMFragment<FgBottomBinding, CustomBottomVM>() {
     private val ryBottomVM by lazy { CustomRyBottomVM() }
 
     private fun changeTab() {
-        binding.u.apply {
+        binding.tabLayout.apply {
             observeIndexChange { fromIndex, index, reselect, byClick ->
                 if (byClick.not()) return@observeIndexChange
                 CustomVibratorUtil.vibrate()
@@ -44,7 +44,7 @@ class CustomBottomFg : BaseMVVMFragment<FgBottomBinding, CustomBottomVM>() {
         viewModel.viewModelScope.launch {
             // The callback returns the per-slot list for the bar chart and a summary text.
             viewModel.getDayUse({ list, desc ->
-                binding.A.text = desc
+                binding.todayInfoText.text = desc
                 setChat(list)
             })
         }
@@ -69,7 +69,7 @@ class CustomBottomFg : BaseMVVMFragment<FgBottomBinding, CustomBottomVM>() {
      * One bar per list element, with x equal to its index, so element 0 is drawn at x = 0.
      */
     internal fun setChat(timePerHour: List<Int>) {
-        binding.n.apply {
+        binding.chart.apply {
             val entries = ArrayList<BarEntry>()
             timePerHour.forEachIndexed { index, i ->
                 entries.add(BarEntry(index.toFloat(), i.toFloat()))
@@ -124,7 +124,7 @@ class CustomBottomFg : BaseMVVMFragment<FgBottomBinding, CustomBottomVM>() {
      * at the same index.
      */
     private fun setChatTime(list: List<PieEntry>) {
-        binding.t.apply {
+        binding.chartTime.apply {
             setRadius(50f)
             val entries = ArrayList<BarEntry>()
             // 创建一个存储 x 轴标签的列表
@@ -243,11 +243,11 @@ class CustomBottomFg : BaseMVVMFragment<FgBottomBinding, CustomBottomVM>() {
     override fun onViewCreated() {
 
         changeTab()
-        ViewAnimUtil.setupAnimation(binding.w) {
+        ViewAnimUtil.setupAnimation(binding.leftLayout) {
             viewModel.clickLeft()
         }
 
-        ViewAnimUtil.setupAnimation(binding.x) {
+        ViewAnimUtil.setupAnimation(binding.rightLayout) {
             viewModel.clickRight()
         }
         pairDataChange()
