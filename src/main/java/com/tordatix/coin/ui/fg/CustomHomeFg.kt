@@ -21,7 +21,7 @@ class CustomHomeFg  : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
     }
 
     override fun onViewCreated() {
-        binding.n.apply {
+        binding.viewPager.apply {
             // Page order follows insertion: position 0 is CustomCenterFg and position 1 is
             // CustomBottomFg.
             adapter = CustomMyPagerAdapter(activity).apply {
