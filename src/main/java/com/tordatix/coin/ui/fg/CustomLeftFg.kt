@@ -21,11 +21,11 @@ class CustomLeftFg : BaseMVVMFragment<FgLeftBinding, CustomLeftVM>() {
         // fragment's view is destroyed.
         CustomShareVM.isBgMusicEnable().observe(viewLifecycleOwner) {
             if (it) {
-                // Animates binding.t to a 70dp height while fading in. When disabled, it collapses
+                // Animates binding.llBgMusic to a 70dp height while fading in. When disabled, it collapses
                 // and fades out.
-                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.t, dp2px(70))
+                ViewBindingAdapter.visibleAlphaWithHeightAnimation(binding.llBgMusic, dp2px(70))
             } else {
-                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.t)
+                ViewBindingAdapter.goneAlphaWithHeightAnimation(binding.llBgMusic)
             }
         }
     }
@@ -41,7 +41,7 @@ class CustomLeftFg : BaseMVVMFragment<FgLeftBinding, CustomLeftVM>() {
     override fun onViewCreated() {
         binding.viewModel = viewModel
         binding.customShareVM = CustomShareVM
-        binding.n.text = "Version ${getAppVersionName()}"
+        binding.versionText.text = "Version ${getAppVersionName()}"
         registerChangeBgMusic()
     }
 
