@@ -100,9 +100,9 @@ class CustomRyBottomVM : SingleRecyclerViewModel<CustomBottomDTO>() {
         animator.setDuration(1000)
         animator.addUpdateListener { animation ->
             val value = animation.animatedValue as Float
-            val param = dataBinding.t.layoutParams as ConstraintLayout.LayoutParams
+            val param = dataBinding.percentView.layoutParams as ConstraintLayout.LayoutParams
             param.matchConstraintPercentWidth = value
-            dataBinding.t.layoutParams = param
+            dataBinding.percentView.layoutParams = param
         }
         animator.start()
     }
