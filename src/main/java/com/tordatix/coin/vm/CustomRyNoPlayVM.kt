@@ -87,7 +87,7 @@ class CustomRyNoPlayVM : SingleRecyclerViewModel<CustomAppSelectDTO>() {
         if (dataBinding !is ItemNoPlayBinding) return
         when (pos) {
             0 -> { //添加按钮
-                val imgAdd = dataBinding.n
+                val imgAdd = dataBinding.iconView
                 ViewBindingAdapter.setOnClickAnim(imgAdd) {
                     startAct(CustomSelectAppAct::class.java)
                 }
