@@ -34,6 +34,6 @@ class CustomRyPriceVM : PriceVM() {
         // 绑定自定义布局
         if (dataBinding !is ItemPriceBinding) return
         // 绑定自定义数据
-        dataBinding.n.text = "￥" + (item.realPrice / 100f)
+        dataBinding.priceText.text = "￥" + (item.realPrice / 100f)
     }
 }
