@@ -116,11 +116,11 @@ class CustomSelectDetailVM: SingleRecyclerViewModel<CustomAppSelectDTO>() {
 
     override fun itemBindViewHolder(dataBinding: ViewDataBinding, pos: Int, item: CustomAppSelectDTO, viewHolder: RecyclerView.ViewHolder) {
         if(dataBinding is ItemSelectAppBinding) {
-            dataBinding.t.setCheckedNoEvent(true)
-            dataBinding.t.isChecked = item.isSelect
+            dataBinding.switchButton.setCheckedNoEvent(true)
+            dataBinding.switchButton.isChecked = item.isSelect
             // Only presses are acted on, so setting isChecked while binding neither persists nor
             // updates the list.
-            dataBinding.t.setOnCheckedChangeListener { v,b->
+            dataBinding.switchButton.setOnCheckedChangeListener { v,b->
                 if(v.isPressed){
                     val clone = item.copy(isSelect = !item.isSelect)
                     diffUpdateItem(viewHolder.adapterPosition,clone)
