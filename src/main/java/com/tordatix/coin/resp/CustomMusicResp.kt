@@ -11,7 +11,6 @@ import com.tordatix.utils.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import okhttp3.ResponseBody
 import kotlin.coroutines.cancellation.CancellationException
 
 class CustomMusicResp {
@@ -25,7 +24,7 @@ class CustomMusicResp {
             kotlin.runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
-                        val resp: CustomBgMusicBean = (request.execute(coreService).a() as ResponseBody?
+                        val resp: CustomBgMusicBean = (request.execute(coreService).body()
                             ?: throw Throwable("request body is null")).run {
                             // This is true only when the target type is String, so for
                             // CustomBgMusicBean the Gson branch always runs.

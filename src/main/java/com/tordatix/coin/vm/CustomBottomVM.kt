@@ -129,7 +129,7 @@ class CustomBottomVM : BaseViewModel() {
                 PieEntry(5460.toFloat(), "Focus"),
                 PieEntry(180.toFloat(), "Fitness"),
             )
-            data.sortByDescending { it.q() }
+            data.sortByDescending { it.value }
 
             action(data to "12h 45m")
             return
@@ -159,7 +159,7 @@ class CustomBottomVM : BaseViewModel() {
                     data.add(PieEntry(((data1?.length?.toInt() ?: 0) / 60f), data1?.label))
                     time += ((data1?.length?.toInt() ?: 0) / 60f).toInt()
                 }
-                data.sortByDescending { it.q() }
+                data.sortByDescending { it.value }
                 // The total covers every entry, but after the descending sort only the five
                 // largest slices are passed on. The total is multiplied by 60 before formatTime.
                 action(data.take(5) to CustomRyBottomVM.formatTime(time * 60))

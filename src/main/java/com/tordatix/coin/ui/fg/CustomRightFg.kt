@@ -115,7 +115,7 @@ class CustomRightFg : BaseMVVMFragment<FgRightBinding, DefaultVM>() {
             runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
-                        val body = request.execute(getCoreService()).a()
+                        val body = request.execute(getCoreService()).body()
                             ?: throw Throwable("request body is null")
                         HttpManager.gson.fromJson<CustomTotalBean>(
                             body.string(),
