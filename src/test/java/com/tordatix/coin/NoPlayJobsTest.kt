@@ -32,6 +32,7 @@ import com.tordatix.ktx.spGetBoolean
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ui.view.suspend.SuspendWindowVM
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -153,7 +154,12 @@ class NoPlayJobsTest {
         assertEquals(listOf("微信"), rows(binding.recyclerView).map { it.nameText.text.toString() })
         assertTrue(rows(binding.recyclerView).single().switchButton.isChecked)
         // its row moved up in the search: its switch still works on it, off and on again
-        repeat(2) { tap(rows(binding.recyclerView).single().switchButton); AppTest.idle() }
+        tap(rows(binding.recyclerView).single().switchButton)
+        AppTest.waitUntil(what = "the row off") { rows(binding.recyclerView).single().app?.isSelect == false }
+        assertFalse(rows(binding.recyclerView).single().switchButton.isChecked)
+        assertFalse(spGetBoolean(SELECT + WECHAT, false))
+        tap(rows(binding.recyclerView).single().switchButton)
+        AppTest.waitUntil(what = "the row on") { rows(binding.recyclerView).single().app?.isSelect == true }
         assertTrue(rows(binding.recyclerView).single().switchButton.isChecked)
         assertTrue(spGetBoolean(SELECT + WECHAT, false))
 
