@@ -209,6 +209,8 @@ class CentreJobsTest {
 
         AppTest.server.makeVip(spGetString("KEY_TOKEN", ""))
         runBlocking { BasicUtil.notifyUserInfo() }
+        // the list lets a row's next click through once its 500 ms gap is over
+        AppTest.idle(500)
         addEntry(tags).root.performClick()
         rename(act, "英语")
         AppTest.waitUntil(what = "the new tag") { names(tags).getOrNull(1) == "英语" }
