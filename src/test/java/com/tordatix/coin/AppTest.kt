@@ -99,8 +99,10 @@ object AppTest {
     /** Signs in a fresh user (a fresh install's code); [vip] then makes that user VIP, the tests' own way. */
     fun signIn(vip: Boolean) {
         server
-        BasicUtil.loginWithWechat({}, {})
-        waitUntil(what = "sign-in") { BasicUtil.isLogin() }
+        // the sign-in ends with its own profile fetch: a VIP made before that ends would be overwritten
+        var signedIn = false
+        BasicUtil.loginWithWechat({ signedIn = true }, {})
+        waitUntil(what = "sign-in") { signedIn }
         if (vip) {
             server.makeVip(spGetString("KEY_TOKEN", ""))
             runBlocking { BasicUtil.notifyUserInfo() }
