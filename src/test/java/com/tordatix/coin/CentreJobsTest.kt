@@ -33,7 +33,9 @@ import com.tordatix.coin.databinding.DialogTagReNameBinding
 import com.tordatix.coin.databinding.DialogTomatoFinishBinding
 import com.tordatix.coin.databinding.ItemTagBinding
 import com.tordatix.coin.databinding.ItemTagCustomBinding
+import com.tordatix.coin.event.FgChangeConstant
 import com.tordatix.coin.event.FinishEvent
+import com.tordatix.coin.event.FragmentChangeEvent
 import com.tordatix.coin.event.UnFinishEvent
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.SelectTimeAct
@@ -139,6 +141,17 @@ class CentreJobsTest {
         ShareVM.isVibrate.value = false
         spPutBoolean("sp_constant.KEY_MOVE_LEFT", false)
         swipe(outer, 0, "KEY_MOVE_LEFT", vibrates = false)
+    }
+
+    @Test
+    fun aClosedMainScreenNoLongerTakesPageChanges() {
+        AppTest.hintsSeen()
+        val main = AppTest.start(MainAct::class.java)
+        val outer = main.get().findViewById<ViewPager2>(R.id.viewPager)!!
+        main.pause().stop().destroy()
+        BasicUtil.postEvent(FragmentChangeEvent(FgChangeConstant.BOTTOM))
+        AppTest.idle()
+        assertTrue(outer.isUserInputEnabled)
     }
 
     @Test

@@ -36,7 +36,7 @@ class CustomMainAct : BaseMainAct<ActMainBinding, CustomMainVM>() {
         viewPager.setCurrentItem(1)
         // Types 0, 1 and 3 each set their own move flag. Any other type stores nothing but still
         // vibrates and turns swiping back on.
-        BasicUtil.observeForever(CustomFragmentChangeEvent::class.java) { t ->
+        BasicUtil.observer(this, CustomFragmentChangeEvent::class.java) { t ->
             when (t.type) {
                 0 -> {
                     spPutBoolean("sp_constant.KEY_MOVE_LEFT", true)

@@ -44,7 +44,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         if (ShareVM.appNoPlayList.isEmpty()) viewModel.viewModelScope.launch {
             runCatching { ShareVM.appNoPlayList.addAll(AppListUtil.getAppData()) }
         }
-        BasicUtil.observeForever(FragmentChangeEvent::class.java) {
+        BasicUtil.observer(this, FragmentChangeEvent::class.java) {
             // LEFT, RIGHT and BOTTOM each save a flag; any other type only vibrates and
             // re-enables swiping.
             when (it.type) {
