@@ -31,6 +31,7 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.ktx.spGetBoolean
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ui.view.suspend.SuspendWindowVM
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -61,6 +62,10 @@ class NoPlayJobsTest {
         ShareVM.appNoPlayList.clear()
         install(WECHAT, "微信")
     }
+
+    // the left page's vibration guard (100 ms) runs out before the main looper is reset
+    @After
+    fun settle() = AppTest.idle(200)
 
     @Test
     fun noPlayModeNeedsVipAndPermissionsThenCoversTheSelectedApp() {
@@ -167,6 +172,20 @@ class NoPlayJobsTest {
         binding.actionBar.backView.performClick()
         main.resume()
         AppTest.waitUntil(what = "the chosen app in the dialog") { names(noPlay.recyclerView) == listOf("添加", "微信") }
+    }
+
+    @Test
+    fun onlyTheAddEntryOpensTheAppListOnceTheGridScrolls() {
+        repeat(60) { install("org.example.a$it", "App $it"); spPutBoolean(SELECT + "org.example.a$it", true) }
+        val (main, left) = AppTest.startLeft()
+        AppTest.waitUntil(what = "the installed apps") { ShareVM.appNoPlayList.size == 61 }
+        left.binding.noPlayLayout.performClick()
+        AppTest.idle()
+        val list = AppTest.dialog<DialogNoPlayBinding>(main.get())!!.recyclerView
+        list.scrollBy(0, 100000)
+        AppTest.idle()
+        (0 until list.childCount).forEach { DataBindingUtil.getBinding<ItemNoPlayBinding>(list.getChildAt(it))!!.iconView.performClick() }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     private fun install(pkg: String, label: String) {

@@ -96,7 +96,10 @@ class CustomRyNoPlayVM : SingleRecyclerViewModel<CustomAppSelectDTO>() {
                 imgAdd.setPadding(dp,dp,dp,dp)
             }
 
-            else -> {}
+            else -> { //回收的添加按钮
+                dataBinding.iconView.setOnClickListener(null)
+                dataBinding.iconView.setPadding(0, 0, 0, 0)
+            }
         }
     }
 

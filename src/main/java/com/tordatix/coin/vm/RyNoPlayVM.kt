@@ -26,8 +26,10 @@ class RyNoPlayVM : SingleRecyclerViewModel<AppSelectDTO>() {
             return
         }
         // Only position 0, the add entry placed first by update(), gets the click and the icon
-        // styling.
+        // styling; a holder recycled from it for an app row drops them again.
         if (pos != 0) {
+            dataBinding.iconView.setOnClickListener(null)
+            dataBinding.iconView.setPadding(0, 0, 0, 0)
             return
         }
         dataBinding.iconView.apply {
