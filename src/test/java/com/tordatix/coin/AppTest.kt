@@ -64,7 +64,19 @@ object AppTest {
 
     fun <T : Activity> start(cls: Class<T>): ActivityController<T> {
         server
-        return Robolectric.buildActivity(cls).setup()
+        return opened(Robolectric.buildActivity(cls))
+    }
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Sets [screen] up, first closing the screens earlier tests left open: their pages would take this test's shared
+     * settings and events too. Their windows' removal can fail on the reset main looper, after their pages are destroyed.
+     */
+    private fun <T : Activity> opened(screen: ActivityController<T>): ActivityController<T> {
+        val app = RuntimeEnvironment.getApplication()
+        screens.filter { it.get().application !== app }.forEach { runCatching { it.close() }; screens -= it }
+        return screen.setup().also { screens += it }
     }
 
     /** The swipe hints count as seen, so CenterFg starts no hint timer (its thread would outlive the test). */
@@ -81,7 +93,7 @@ object AppTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
         idle(1000)
-        return Robolectric.buildActivity(MainAct::class.java, shadowOf(app).nextStartedActivity).setup()
+        return opened(Robolectric.buildActivity(MainAct::class.java, shadowOf(app).nextStartedActivity))
     }
 
     /** The main screen (from the launcher) swiped to its left page, LeftFg (settings and account), once resumed. */
