@@ -11,6 +11,7 @@ import com.tordatix.coin.resp.ReportResp
 import com.tordatix.coin.resp.TabResp
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.fg.LeftFg
+import com.tordatix.coin.utils.VibratorUtil
 import com.tordatix.dialog.BindDialog
 import com.tordatix.ktx.spGetString
 import com.tordatix.ktx.spPutBoolean
@@ -72,10 +73,12 @@ object AppTest {
     /**
      * Sets [screen] up, first closing the screens earlier tests left open: their pages would take this test's shared
      * settings and events too. Their windows' removal can fail on the reset main looper, after their pages are destroyed.
+     * VibratorUtil's 100 ms guard, ended by a main-looper task that an earlier test may have left unrun, starts clear.
      */
     private fun <T : Activity> opened(screen: ActivityController<T>): ActivityController<T> {
         val app = RuntimeEnvironment.getApplication()
         screens.filter { it.get().application !== app }.forEach { runCatching { it.close() }; screens -= it }
+        VibratorUtil::class.java.getDeclaredField("isVibrating").apply { isAccessible = true }.setBoolean(VibratorUtil, false)
         return screen.setup().also { screens += it }
     }
 

@@ -31,7 +31,6 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.ktx.spGetBoolean
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ui.view.suspend.SuspendWindowVM
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -62,10 +61,6 @@ class NoPlayJobsTest {
         ShareVM.appNoPlayList.clear()
         install(WECHAT, "微信")
     }
-
-    // the left page's vibration guard (100 ms) runs out before the main looper is reset
-    @After
-    fun settle() = AppTest.idle(200)
 
     @Test
     fun noPlayModeNeedsVipAndPermissionsThenCoversTheSelectedApp() {

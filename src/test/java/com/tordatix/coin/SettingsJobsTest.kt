@@ -44,9 +44,6 @@ class SettingsJobsTest {
         AppTest.server
         BasicUtil.logout()
         restoreSwitches()
-        // VibratorUtil lives for the whole JVM: a vibration late in an earlier test can leave its 100 ms
-        // guard set, as the main looper that would clear it is reset between tests
-        VibratorUtil::class.java.getDeclaredField("isVibrating").apply { isAccessible = true }.setBoolean(VibratorUtil, false)
     }
 
     @After

@@ -12,7 +12,6 @@ import com.tordatix.coin.databinding.DialogLoginBinding
 import com.tordatix.coin.databinding.FgBottomBindingImpl
 import com.tordatix.coin.ui.fg.BottomFg
 import com.tordatix.coin.ui.fg.HomeFg
-import com.tordatix.coin.utils.VibratorUtil
 import com.tordatix.coin.vm.ShareVM
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,8 +43,6 @@ class StatisticsJobsTest {
         AppTest.server
         BasicUtil.logout()
         ShareVM.isVibrate.value = true
-        // VibratorUtil's 100 ms gap ends by a main-looper task, which an earlier test may have left unrun
-        VibratorUtil::class.java.getDeclaredField("isVibrating").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     @After
